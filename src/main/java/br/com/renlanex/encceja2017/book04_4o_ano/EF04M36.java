@@ -1,0 +1,17 @@
+package br.com.renlanex.encceja2017.book04_4o_ano;
+
+import android.content.Context;
+
+import br.com.renlanex.encceja2017.banco_questoes.BQ99;
+
+public class EF04M36 extends BQ99 {
+
+	EF04M36(Context context) {super(context);}
+
+	/**
+	 * Adds nothing of its own; the questions are only those the superclass call produces.
+	 */
+	public void organizaQuestoes() {
+		super.organizaQuestoes();
+	}
+}

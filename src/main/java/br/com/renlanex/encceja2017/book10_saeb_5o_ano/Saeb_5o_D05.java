@@ -1,0 +1,31 @@
+package br.com.renlanex.encceja2017.book10_saeb_5o_ano;
+
+import android.content.Context;
+
+import br.com.renlanex.encceja2017.banco_questoes.BQ99;
+
+/**
+ * Bank for saved chapter 4. Only operacao 0 has a generator; other values add nothing after the
+ * base setup.
+ */
+public class Saeb_5o_D05 extends BQ99 {
+
+    Saeb_5o_D05(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void organizaQuestoes() {
+        super.organizaQuestoes();
+
+        // Unidade Temática: Figuras Geométricas Planas
+        // Objetivo: Dobrar as dimensões do canteiro.
+
+        if (operacao == 0) {
+            // Base de Operadores
+            dobrandoDimensoesDoCanteiroColorido5oAnoSaeb();
+        }
+
+
+    }
+}

@@ -1,0 +1,26 @@
+package br.com.renlanex.encceja2017.book13_encceja_fundamental;
+
+import android.content.Context;
+
+import br.com.renlanex.encceja2017.banco_questoes.BQ99;
+import br.com.renlanex.encceja2017.banco_questoes.Dicas;
+
+/**
+ * Only operacao 0 is mapped, to the same generator EjaFundH16 uses. Other values add nothing.
+ */
+class EjaFundH21 extends BQ99 {
+
+    EjaFundH21(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void organizaQuestoes() {
+        super.organizaQuestoes();
+        if (operacao == 0) razaoRegraDeTres();
+    }
+
+    public void dicas() {
+        dicas00 = new Dicas().indisponivel();
+    }
+}

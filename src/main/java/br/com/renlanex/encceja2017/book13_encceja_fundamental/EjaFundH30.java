@@ -1,0 +1,24 @@
+package br.com.renlanex.encceja2017.book13_encceja_fundamental;
+
+import android.content.Context;
+
+import br.com.renlanex.encceja2017.banco_questoes.BQ99;
+import br.com.renlanex.encceja2017.banco_questoes.Dicas;
+
+class EjaFundH30 extends BQ99 {
+    EjaFundH30(Context context) {
+        super(context);
+    }
+
+    /**
+     * Only the base setup runs, so this chapter generates no exercises of its own.
+     */
+    @Override
+    public void organizaQuestoes() {
+        super.organizaQuestoes();
+    }
+
+    public void dicas() {
+        dicas00 = new Dicas().indisponivel();
+    }
+}
