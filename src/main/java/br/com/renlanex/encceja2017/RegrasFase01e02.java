@@ -484,6 +484,7 @@ public class RegrasFase01e02 extends AppCompatActivity {
             // press starts a normal objective.
             Intent intent = new Intent(getApplicationContext(), AppNivelConcluido.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra(AppNivelConcluido.JOGO_DADOS, true);
             comAds.showInterstitial(intent);
             fimDeFase = false;
         }

@@ -46,6 +46,9 @@ class DesenharGeneric {
     this.context = context;
   }
 
+  void expressao() {
+  }
+
   void fator(int localMalhaQuadri) {
     if (localMalhaQuadri == 0)
       margemED = widthRetangulos / 10;

@@ -31,7 +31,7 @@ public class Prefs00Base {
     protected static final String INTENCAO = "I";
 
     public Context context;
-    protected SharedPreferences sharedPrefs;
+    protected SharedPreferences sharedPrefs, sP;
     /**
      * The editor is replaced on each write. apply() updates memory at once and writes to disk
      * later, so a read right after a set already sees the new value.
@@ -46,6 +46,6 @@ public class Prefs00Base {
         this.context = context;
         // There is one preferences file, named after the package and private to the app, and every
         // subclass reads and writes it.
-        sharedPrefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        sP = sharedPrefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 }

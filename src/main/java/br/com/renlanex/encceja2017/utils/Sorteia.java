@@ -487,4 +487,9 @@ public class Sorteia {
         novoTipo = novoTipo > fim ? inicio : novoTipo;
         return novoTipo;
     }
+
+    // TODO(issue 4)
+    public int[][] alternativasAleatorias() {
+        return new int[0][];
+    }
 }

@@ -1,0 +1,37 @@
+package br.com.renlanex.encceja2017.compartilhar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Banner and interstitial ads. The next screen opens after the interstitial, or at once when
+ * none is loaded.
+ */
+public class ComAds {
+    private final Context context;
+    private final InterstitialAd interstitialAd;
+
+    public ComAds(Context context) {
+        this.context = context;
+        MobileAds.initialize(context);
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    public void preparaAds(View adView) {
+        ((AdView) adView).loadAd(new AdRequest.Builder().build());
+    }
+
+    public void showInterstitial(Intent intent) {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        }
+        context.startActivity(intent);
+    }
+}
