@@ -105,9 +105,9 @@ public class BCAELista04Exe extends MainMenu {
                     crossfade();
 
                     Class destino = minhaLista.getClasse();
-                    // Book 1 is "Tabuada Falada" in Lista01Book. Its exercises all open
-                    // B02FalaQuizTabuada instead of the class Lista04Exe returns.
-                    if (prefsAtis.getBook()==1) destino = B02FalaQuizTabuada.class;
+                    // Book 1 is "Tabuada Falada" in Lista01Book. Chapter 0 ("Ouvir") opens the
+                    // class Lista04Exe returns, B02FalaTabuada; chapter 1 ("Quiz") opens B02FalaQuizTabuada.
+                    if (prefsAtis.getBook()==1 && prefsAtis.getCap()==1) destino = B02FalaQuizTabuada.class;
 
                     Intent intent = new Intent(getApplicationContext(), destino);
                     // Needed to start an activity from a non-activity context, since the intent is
