@@ -488,8 +488,18 @@ public class Sorteia {
         return novoTipo;
     }
 
-    // TODO(issue 4)
+    /**
+     * Dez ordens das quatro figuras de uma questão: cada linha é uma permutação de 0..3, e a
+     * figura 0 (a resposta de respostaFigura) nunca fica na mesma posição em duas questões
+     * seguidas.
+     */
     public int[][] alternativasAleatorias() {
-        return new int[0][];
+        int[][] t = new int[10][];
+        for (int i = 0; i < 10; i++) {
+            do {
+                t[i] = numeros(0, 3, 4);
+            } while (i > 0 && respostaFigura(t[i]) == respostaFigura(t[i - 1]));
+        }
+        return t;
     }
 }
