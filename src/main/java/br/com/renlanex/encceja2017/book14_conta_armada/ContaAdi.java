@@ -86,11 +86,11 @@ class ContaAdi {
     }
 
     private void preencheGradeParcela1() {
-        // Digits are copied right-aligned. Index 0 is skipped, so the first digit must sit at
-        // index 1, as when split("") yields a leading empty string.
+        // Digits are copied right-aligned. split("") yields no leading empty string (Java 8 and
+        // later), so index 0 holds the first digit and is copied too.
         tmp = ("" + valor1).split("");
         int k = larguraGrade - 1;
-        for (int i = (tmp.length - 1); i > 0; i--) {
+        for (int i = (tmp.length - 1); i >= 0; i--) {
             grade[1][k] = tmp[i];
             k--;
         }
@@ -99,7 +99,7 @@ class ContaAdi {
     private void preencheGradeParcela2() {
         tmp = ("" + valor2).split("");
         int k = larguraGrade - 1;
-        for (int i = (tmp.length - 1); i > 0; i--) {
+        for (int i = (tmp.length - 1); i >= 0; i--) {
             grade[2][k] = tmp[i];
             k--;
         }
@@ -110,7 +110,7 @@ class ContaAdi {
     private void preencheGradeSoma() {
         tmp = ("" + soma).split("");
         int k = larguraGrade - 1;
-        for (int i = (tmp.length - 1); i > 0; i--) {
+        for (int i = (tmp.length - 1); i >= 0; i--) {
             grade[3][k] = tmp[i];
             k--;
         }
