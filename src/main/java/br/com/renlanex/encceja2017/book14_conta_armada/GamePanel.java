@@ -70,11 +70,6 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback {
         Bitmap im = BitmapFactory.decodeResource(getResources(), R.drawable.fundo_bg);
         bg = new Background(im);
 
-        thread = new MainThread(getHolder(), this);
-
-        thread.setRunning(true);
-        thread.start();
-
         if(tipo==0){
             contaAdi = new ContaAdi(this.getContext());
             contaAdi.minhaConta();
@@ -83,6 +78,11 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback {
             contaDiv.minhaConta();
         }
 
+        // Started only once the lesson is built, since its first frame draws the lesson.
+        thread = new MainThread(getHolder(), this);
+
+        thread.setRunning(true);
+        thread.start();
 
     }
 
