@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -22,10 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import br.com.renlanex.encceja2017.Navega;
 import br.com.renlanex.encceja2017.R;
 import br.com.renlanex.encceja2017.book01_tabexp.MainBook01;
+import br.com.renlanex.encceja2017.compartilhar.AppAvaliar;
+import br.com.renlanex.encceja2017.compartilhar.AppCompartilhar;
 import br.com.renlanex.encceja2017.compartilhar.AppNivelConcluido;
 import br.com.renlanex.encceja2017.compartilhar.Configuracoes;
 import br.com.renlanex.encceja2017.preferencias.Prefs04Exercicios;
@@ -83,6 +87,7 @@ public class QuizBook01Test {
         Button primeiro = quiz.findViewById(R.id.progresso_00);
         assertEquals("O", primeiro.getText().toString());
         assertEquals(ContextCompat.getColor(quiz, R.color.colorGreen), cor(primeiro));
+        assertTrue(quiz.somA.isPlaying());
 
         int correta = quiz.opcaoCorreta[quiz.indQuestao];
         int errada = (correta + 1) % 4;
@@ -127,13 +132,24 @@ public class QuizBook01Test {
     }
 
     @Test
-    public void menuReiniciaZeraEConfigura() {
+    public void menuReiniciaZeraCompartilhaEConfigura() {
         responde(true);
         shadowOf(quiz).clickMenuItem(R.id.menu_reinicia_nivel);
         assertEquals(0, quiz.mTeste);
         assertEquals("1", texto(R.id.tv_placar_p));
         shadowOf(quiz).clickMenuItem(R.id.menu_zera_placar);
         assertEquals("0", texto(R.id.tv_placar_p));
+
+        shadowOf(quiz).clickMenuItem(R.id.menu_share_este_app);
+        assertTrue(Navega.abreProxima() instanceof AppCompartilhar);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        shadowOf(quiz).clickMenuItem(R.id.menu_avaliar_este_app);
+        assertTrue(Navega.abreProxima() instanceof AppAvaliar);
+        assertEquals("market", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getScheme());
+        shadowOf(quiz).clickMenuItem(R.id.menu_outros_apps);
+        assertEquals(quiz.getString(R.string.link_share_all_apps), shadowOf(quiz).getNextStartedActivity().getDataString());
+        shadowOf(quiz).clickMenuItem(R.id.menu_share_site);
+        assertEquals(quiz.getString(R.string.link_share_site), shadowOf(quiz).getNextStartedActivity().getDataString());
 
         shadowOf(quiz).clickMenuItem(R.id.menu_configuracoes);
         Activity config = Navega.abreProxima();
