@@ -459,7 +459,7 @@ public class ObtemTxt {
     String e04razp02 = "Solução:";
     String e04razp03 = "1 quilograma são 1000 gramas.";
     String e04razp04 = "2 quilogramas são 2000 gramas.";
-    String e04razp05 = "12 quilogramas são 1200 gramas.";
+    String e04razp05 = "12 quilogramas são 12.000 gramas.";
     String e04razp06 = "Então:";
     String e04razp08 = "b) 5 gramas para 300 miligramas.";
     String e04razp09 = "Solução:";
@@ -479,7 +479,7 @@ public class ObtemTxt {
     String e05razp02 = "Solução:";
     String e05razp03 = "1 quilolitro são 1000 litros.";
     String e05razp04 = "2 quilolitros são 2000 litros.";
-    String e05razp05 = "12 quilolitros são 1200 litros.";
+    String e05razp05 = "12 quilolitros são 12.000 litros.";
     String e05razp06 = "Então:";
     String e05razp08 = "b) 5 litros para 300 mililitros.";
     String e05razp09 = "Solução:";
