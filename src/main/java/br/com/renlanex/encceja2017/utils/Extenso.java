@@ -48,7 +48,7 @@ public class Extenso {
         algarismoMasculino[11] = "onze";
         algarismoMasculino[12] = "doze";
         algarismoMasculino[13] = "treze";
-        algarismoMasculino[14] = "quartorze";
+        algarismoMasculino[14] = "quatorze";
         algarismoMasculino[15] = "quinze";
         algarismoMasculino[16] = "dezesseis";
         algarismoMasculino[17] = "dezessete";
