@@ -21,17 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Each generator of BQ03_Racionais part 2 runs on a fresh bank, after organizaQuestoes as the
- * EF classes call it. For all ten questions the four options differ and option A is the answer
- * worked out here from the numbers in the question's own text.
+ * Each part-2 generator runs on a fresh bank after organizaQuestoes, as its EF caller does. In
+ * all ten questions the four options differ and option A is worked out from the question text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BQ03FracoesTest {
 
-    private final Extenso extenso = new Extenso();
+    private final Extenso ext = new Extenso();
 
     interface Certa {
-        void confere(String enunciado, String[] opcoes);
+        void confere(String e, String[] op) throws Exception;
     }
 
     private void confere(Consumer<BQ99> gerador, Certa certa) {
@@ -39,9 +38,14 @@ public class BQ03FracoesTest {
         bq.organizaQuestoes();
         gerador.accept(bq);
         for (int q = 0; q < 10; q++) {
+            String e = bq.getmQuestoes00()[q] + bq.getmQuestoes01()[q] + bq.getmQuestoes02()[q];
             String[] op = {bq.getmOpcoesA()[q], bq.getmOpcoesB()[q], bq.getmOpcoesC()[q], bq.getmOpcoesD()[q]};
-            assertEquals(Arrays.toString(op), 4, new HashSet<>(Arrays.asList(op)).size());
-            certa.confere(bq.getmQuestoes00()[q] + bq.getmQuestoes01()[q] + bq.getmQuestoes02()[q], op);
+            try {
+                assertEquals(4, new HashSet<>(Arrays.asList(op)).size());
+                certa.confere(e, op);
+            } catch (Exception | AssertionError x) {
+                throw new AssertionError(e + " -> " + Arrays.toString(op), x);
+            }
         }
     }
 
@@ -49,31 +53,31 @@ public class BQ03FracoesTest {
     public void leituraParteTodoQuocienteRazaoECotidiano() {
         confere(b -> b.racionaisExtensoFracoes4oE5oAno(), (e, op) -> {
             int[] f = ultimaFracao(op[0]);
-            assertTrue(e, e.contains(extenso.fracionarios(f[0], f[1], "o")));
+            assertTrue(e.contains(ext.fracionarios(f[0], f[1], "o")));
         });
         confere(b -> b.racionaisFracaoParteTodo5oE6oAno(), (e, op) -> {
             List<Integer> n = negritos(e);
-            assertArrayEquals(e, new int[]{Math.min(n.get(0), n.get(1)), Math.max(n.get(0), n.get(1))}, ultimaFracao(op[0]));
+            iguais(new int[]{Math.min(n.get(0), n.get(1)), Math.max(n.get(0), n.get(1))}, ultimaFracao(op[0]));
         });
         confere(b -> b.racionaisFracaoQuociente5oE6oAno(), (e, op) -> {
             List<Integer> n = negritos(e);
-            assertEquals(e, Math.max(n.get(0), n.get(1)) / Math.min(n.get(0), n.get(1)), Integer.parseInt(op[0].trim()));
+            assertEquals(Math.max(n.get(0), n.get(1)) / Math.min(n.get(0), n.get(1)), Integer.parseInt(op[0].trim()));
         });
         confere(b -> b.racionaisFracaoRazao6oAno(), (e, op) -> {
-            Matcher m = casa(e, "há <b>\\s*(\\d+)</b>\\s*(.+?) e <b>\\s*(\\d+)</b>\\s*(.+?)\\. .*entre\\s+(.+?) e o total");
+            Matcher m = casa(e, "há <b>\\s*(\\d+)</b>\\s*(.+?) e <b>\\s*(\\d+)</b>.*entre\\s+(.+?) e o total");
             int a = Integer.parseInt(m.group(1)), b = Integer.parseInt(m.group(3));
-            assertArrayEquals(e, new int[]{m.group(5).equals(m.group(2)) ? a : b, a + b}, ultimaFracao(op[0]));
+            iguais(new int[]{m.group(4).equals(m.group(2)) ? a : b, a + b}, ultimaFracao(op[0]));
         });
         confere(b -> b.racionaisNoCotidianoFracionarios4oE5oAno(), (e, op) -> {
-            for (int i = 0; i < 4; i++) assertEquals(op[i], i == 0, op[i].matches(".*\\d+/\\d+.*"));
+            for (int i = 0; i < 4; i++) assertEquals(i == 0, op[i].matches(".*\\d+/\\d+.*"));
         });
-        String[] unidade = {"comprimento.*", "(km|m)</b>", "massa.*", "(kg|g)</b>", "capacidade.*", "c?m<small><sup>3"};
+        String[] unidade = {"comprimento", "(km|m)</b>", "massa", "(kg|g)</b>", "capacidade", "c?m<small><sup>3"};
         for (int id = 0; id < 3; id++) {
             int medida = id;
             confere(b -> b.racionaisNoCotidianoUnidadesMedida4oE5oAno(medida), (e, op) -> {
-                assertTrue(e, e.matches(".*" + unidade[2 * medida]));
-                assertTrue(op[0], op[0].matches(".*<b>\\d+[.,]\\d+ " + unidade[2 * medida + 1] + ".*"));
-                assertFalse(op[3], op[3].matches(".*\\d[.,]\\d.*"));
+                assertTrue(e.contains(unidade[2 * medida]));
+                assertTrue(op[0].matches(".*<b>\\d+[.,]\\d+ " + unidade[2 * medida + 1] + ".*"));
+                assertFalse(op[3].matches(".*\\d[.,]\\d.*"));
             });
         }
     }
@@ -81,22 +85,21 @@ public class BQ03FracoesTest {
     @Test
     public void comparacaoEOrdem() {
         confere(b -> b.racionaisFracaoMaiorOuMenorMesmoDenominador5oAno(), (e, op) -> {
-            int[] f = extremo(fracoes(e), e.contains("MAIOR"));
-            assertTrue(e + op[0], op[0].equals(f[0] + "/" + f[1]) || op[0].equals(extenso.fracionarios(f[0], f[1], "o")));
+            List<int[]> f = fracoes(e);
+            f.sort((x, y) -> x[0] * y[1] - y[0] * x[1]);
+            int[] r = f.get(e.contains("MAIOR") ? 3 : 0);
+            assertTrue(op[0].equals(r[0] + "/" + r[1]) || op[0].equals(ext.fracionarios(r[0], r[1], "o")));
         });
         confere(b -> b.racionaisFracaoOrdemCrescenteDecrescenteMesmoDenominador5oAno(), (e, op) -> {
-            List<int[]> ordem = fracoes(op[0]);
-            List<int[]> dadas = fracoes(e);
-            dadas.sort((x, y) -> Double.compare(x[0] / (double) x[1], y[0] / (double) y[1]) * (e.contains("decrescente") ? -1 : 1));
-            for (int j = 0; j < 4; j++) assertArrayEquals(e + op[0], dadas.get(j), ordem.get(j));
+            List<int[]> f = fracoes(e);
+            f.sort((x, y) -> (x[0] * y[1] - y[0] * x[1]) * (e.contains("decrescente") ? -1 : 1));
+            for (int j = 0; j < 4; j++) iguais(f.get(j), fracoes(op[0]).get(j));
         });
         confere(b -> b.racionaisDecimaisEFracionariosMaiorOuMenor5oAno(), (e, op) -> {
-            double esperado = e.contains("MAIOR") ? -1 : 2;
-            for (Matcher m = Pattern.compile("<b>([\\d.,/]+)</b>").matcher(e); m.find(); ) {
-                double v = valor(m.group(1));
-                esperado = e.contains("MAIOR") ? Math.max(esperado, v) : Math.min(esperado, v);
-            }
-            assertEquals(e, esperado, valor(op[0]), 1e-9);
+            double r = e.contains("MAIOR") ? -1 : 2;
+            for (Matcher m = Pattern.compile("<b>([\\d.,/]+)</b>").matcher(e); m.find(); )
+                r = e.contains("MAIOR") ? Math.max(r, valor(m.group(1))) : Math.min(r, valor(m.group(1)));
+            assertEquals(r, valor(op[0]), 1e-9);
         });
     }
 
@@ -105,34 +108,31 @@ public class BQ03FracoesTest {
         for (int id = 0; id < 3; id++) {
             int tipo = id;
             confere(b -> b.racionaisFracoesEquivalentes5oAno(tipo), (e, op) -> {
-                int[] f = ultimaFracao(e.substring(0, e.indexOf("\">")));
-                int[] r = ultimaFracao(op[0]);
-                assertEquals(e + op[0], f[0] * r[1], f[1] * r[0]);
-                assertFalse(e + op[0], Arrays.equals(f, r));
-                if (tipo == 0) assertEquals(e + op[0], f[1], r[1] * negritos(e).get(0));
-                if (tipo == 1) assertEquals(e + op[0], f[1] * negritos(e).get(0), r[1]);
+                int[] f = ultimaFracao(e.substring(0, e.indexOf("\">"))), r = ultimaFracao(op[0]);
+                assertEquals(f[0] * r[1], f[1] * r[0]);
+                assertFalse(Arrays.equals(f, r));
+                if (tipo < 2) assertEquals(tipo == 0 ? f[1] : f[1] * negritos(e).get(0), tipo == 0 ? r[1] * negritos(e).get(0) : r[1]);
             });
             confere(b -> b.racionaisMdcFracoes6oAno(tipo), (e, op) -> {
                 int[] f = ultimaFracao(e.substring(0, e.indexOf("\">")));
                 int mdc = mdc(f[0], f[1]);
-                if (tipo == 0) assertEquals(e, mdc, Integer.parseInt(op[0].trim()));
-                else assertArrayEquals(e + op[0], new int[]{f[0] / mdc, f[1] / mdc}, ultimaFracao(op[0]));
+                if (tipo == 0) assertEquals(mdc, Integer.parseInt(op[0].trim()));
+                else iguais(new int[]{f[0] / mdc, f[1] / mdc}, ultimaFracao(op[0]));
             });
         }
         confere(b -> b.racionaisFracaoMmc6oAno(0), (e, op) -> {
             int[] f = operacao(e);
-            Matcher m = casa(op[0], "mmc\\(\\s*(\\d+),\\s*(\\d+)\\) =\\s*(\\d+)");
-            assertEquals(e + op[0], f[1] + " " + f[3] + " " + mmc(f[1], f[3]), m.group(1) + " " + m.group(2) + " " + m.group(3));
+            assertTrue(op[0].matches(".*mmc\\(" + f[1] + ",\\s*" + f[3] + "\\) =\\s*" + mmc(f[1], f[3])));
         });
         confere(b -> b.racionaisFracaoMmc6oAno(1), (e, op) -> {
             int[] f = operacao(e);
             int m = mmc(f[1], f[3]);
-            assertTrue(e + op[0], op[0].contains("#" + m + " : " + f[1] + " x " + f[0] + "#" + m + "#A#"));
-            assertTrue(e + op[0], op[0].contains("#" + m + " : " + f[3] + " x " + f[2] + "#" + m + "\""));
+            assertTrue(op[0].contains("#" + m + " : " + f[1] + " x " + f[0] + "#" + m + "#A#"));
+            assertTrue(op[0].contains("#" + m + " : " + f[3] + " x " + f[2] + "#" + m + "\""));
         });
-        confere(b -> b.racionaisAdiSubFracaoMmc6oAno(0), (e, op) -> assertTrue(e + op[0], op[0].contains(reduzidas(e, false))));
-        confere(b -> b.racionaisAdiSubFracaoMmc6oAno(1), (e, op) -> assertTrue(e + op[0], op[0].contains(reduzidas(e, true))));
-        confere(b -> b.racionaisAdiSubFracaoMmcMdc6oAno(1), (e, op) -> assertTrue(e + op[0], op[0].contains(reduzidas(e, true))));
+        confere(b -> b.racionaisAdiSubFracaoMmc6oAno(0), (e, op) -> assertTrue(op[0].contains(reduzidas(e, false))));
+        confere(b -> b.racionaisAdiSubFracaoMmc6oAno(1), (e, op) -> assertTrue(op[0].contains(reduzidas(e, true))));
+        confere(b -> b.racionaisAdiSubFracaoMmcMdc6oAno(1), (e, op) -> assertTrue(op[0].contains(reduzidas(e, true))));
     }
 
     @Test
@@ -141,26 +141,23 @@ public class BQ03FracoesTest {
             if (e.contains("<f>")) {
                 int[] f = operacao(e);
                 int r = e.contains("#+#") ? f[0] + f[2] : f[0] - f[2];
-                assertTrue(e + op[0], op[0].endsWith("#" + r + "#" + f[1] + "#A\">") || op[0].equals(extenso.fracionarios(r, f[1], "o")));
+                assertTrue(op[0].endsWith("#" + r + "#" + f[1] + "#A\">") || op[0].equals(ext.fracionarios(r, f[1], "o")));
             } else {
-                String[] c = campos(op[0]);
-                String sinal = c[4].equals("+") ? "mais" : "menos";
-                assertTrue(e + op[0], e.contains(extenso.fracionarios(Integer.parseInt(c[1]), Integer.parseInt(c[2]), "o") + " " + sinal + " "
-                        + extenso.fracionarios(Integer.parseInt(c[5]), Integer.parseInt(c[2]), "o") + "</b>"));
+                int[] f = operacao(op[0]);
+                assertTrue(e.contains(ext.fracionarios(f[0], f[1], "o") + (op[0].contains("#+#") ? " mais " : " menos ")
+                        + ext.fracionarios(f[2], f[3], "o") + "</b>"));
             }
         });
-        for (int tipo = 0; tipo < 3; tipo++)
-            for (int modo = 0; modo < 2; modo++) {
-                int t = tipo, s = modo;
-                confere(b -> b.racionaisMulDivFracaoMmc6oAno(t, s), (e, op) -> {
-                    int[] f = operacao(e);
-                    boolean divide = e.contains("#:#");
-                    assertTrue(e, t == 2 || divide == (t == 1));
-                    int num = f[0] * (divide ? f[3] : f[2]), den = f[1] * (divide ? f[2] : f[3]);
-                    int mdc = s == 0 ? mdc(num, den) : 1;
-                    assertArrayEquals(e + op[0], new int[]{num / mdc, den / mdc}, ultimaFracao(op[0]));
-                });
-            }
+        for (int tipo = 0; tipo < 6; tipo++) {
+            int t = tipo % 3, s = tipo / 3;
+            confere(b -> b.racionaisMulDivFracaoMmc6oAno(t, s), (e, op) -> {
+                int[] f = operacao(e);
+                boolean divide = e.contains("#:#");
+                assertTrue(t == 2 || divide == (t == 1));
+                int num = f[0] * (divide ? f[3] : f[2]), den = f[1] * (divide ? f[2] : f[3]), mdc = s == 0 ? mdc(num, den) : 1;
+                iguais(new int[]{num / mdc, den / mdc}, ultimaFracao(op[0]));
+            });
+        }
         List<Consumer<BQ99>> decimais = new ArrayList<>();
         decimais.add(b -> b.racionaisAdiSubNatComFraEDec6oAno());
         decimais.add(b -> b.racionaisOperacoes5Ano());
@@ -169,7 +166,7 @@ public class BQ03FracoesTest {
             int operandos = id;
             decimais.add(b -> b.racionaisMulDivNatComFraEDec(operandos));
         }
-        for (Consumer<BQ99> gerador : decimais) confere(gerador, (e, op) -> assertEquals(e, conta(e), valor(op[0]), 1e-9));
+        for (Consumer<BQ99> gerador : decimais) confere(gerador, (e, op) -> assertEquals(conta(e), valor(op[0]), 1e-9));
     }
 
     @Test
@@ -178,31 +175,24 @@ public class BQ03FracoesTest {
             int fracaoOuDecimal = id;
             Certa certa = (e, op) -> {
                 int p = Integer.parseInt(casa(e, "<b>(\\d+)%</b>").group(1)), mdc = mdc(p, 100);
-                assertTrue(e, e.contains(fracaoOuDecimal == 0 ? "fração" : "decimal"));
-                if (fracaoOuDecimal == 1 || op[0].contains("/")) assertEquals(e, p / 100.0, valor(op[0]), 1e-9);
-                else assertEquals(e, extenso.fracionarios(p / mdc, 100 / mdc, "o"), op[0]);
+                assertTrue(e.contains(fracaoOuDecimal == 0 ? "fração" : "decimal"));
+                if (fracaoOuDecimal == 1 || op[0].contains("/")) assertEquals(p / 100.0, valor(op[0]), 1e-9);
+                else assertEquals(ext.fracionarios(p / mdc, 100 / mdc, "o"), op[0]);
             };
             confere(b -> b.racionaisPorcentagemAssociar6Ano(fracaoOuDecimal), certa);
             confere(b -> b.racionaisPorcentagemAssociarComFracao5Ano(fracaoOuDecimal), certa);
         }
     }
 
-    // ---- leitura dos textos
-
     private static Matcher casa(String s, String regex) {
         Matcher m = Pattern.compile(regex).matcher(s);
-        assertTrue(s, m.find());
+        assertTrue(m.find());
         return m;
     }
 
-    // The fields of the first drawn expression after "<f>#", e.g. {"1", "3", "4", "Q", "+", "1", "2"}.
-    private static String[] campos(String s) {
-        return casa(s, "<f>#([^\"]*)\"").group(1).split("#");
-    }
-
-    // n1, d1, n2, d2 of the operation with two fractions in the question.
-    private static int[] operacao(String e) {
-        String[] c = campos(e);
+    // n1, d1, n2, d2 of the first drawn operation with two fractions: <f>#1#n1#d1#Q#op#n2#d2.
+    private static int[] operacao(String s) {
+        String[] c = casa(s, "<f>#([^\"]*)\"").group(1).split("#");
         return new int[]{Integer.parseInt(c[1]), Integer.parseInt(c[2]), Integer.parseInt(c[5]), Integer.parseInt(c[6])};
     }
 
@@ -228,50 +218,30 @@ public class BQ03FracoesTest {
         return f;
     }
 
-    private static int[] extremo(List<int[]> f, boolean maior) {
-        int[] r = f.get(0);
-        for (int[] x : f) if ((x[0] * r[1] > r[0] * x[1]) == maior && x[0] * r[1] != r[0] * x[1]) r = x;
-        return r;
-    }
-
-    // A natural, a decimal in the default locale (",8" as well) or a fraction "a/b".
-    private static double valor(String s) {
+    // A natural, a fraction "a/b" or a decimal as Formata writes it in the default locale.
+    private static double valor(String s) throws Exception {
         s = s.replaceAll("<[^>]*>", "").trim();
-        if (s.contains("/")) return Double.parseDouble(s.split("/")[0]) / Double.parseDouble(s.split("/")[1]);
-        try {
-            return NumberFormat.getInstance().parse(s).doubleValue();
-        } catch (java.text.ParseException ex) {
-            throw new AssertionError(s);
-        }
+        String[] f = s.split("/");
+        return f.length == 2 ? Double.parseDouble(f[0]) / Double.parseDouble(f[1]) : NumberFormat.getInstance().parse(s).doubleValue();
     }
 
-    // The operation of the question, written "a op b" in bold or in words around two bold values.
-    private static double conta(String e) {
-        String op;
-        double[] v = new double[2];
-        if (e.contains("Adicionado") || e.contains("Subtraindo")) {
-            Matcher m = casa(e, "<b>([^<]+)</b>.*<b>([^<]+)</b>");
-            v[0] = valor(m.group(1));
-            v[1] = valor(m.group(2));
-            op = e.contains("Adicionado") ? "+" : "-";
-        } else {
-            Matcher m = casa(e, "<b>(\\S+) ([-+x:]) (\\S+)</b>");
-            v[0] = valor(m.group(1));
-            v[1] = valor(m.group(3));
-            op = m.group(2);
-        }
-        return op.equals("+") ? v[0] + v[1] : op.equals("-") ? v[0] - v[1] : op.equals("x") ? v[0] * v[1] : v[0] / v[1];
+    // "a op b" in bold, or two bold values after "Adicionado" or "Subtraindo".
+    private static double conta(String e) throws Exception {
+        boolean porExtenso = e.contains("Adicionado") || e.contains("Subtraindo");
+        Matcher m = casa(e, porExtenso ? "<b>([^<]+)</b>.*<b>([^<]+)</b>" : "<b>(\\S+) ([-+x:]) (\\S+)</b>");
+        double a = valor(m.group(1)), b = valor(m.group(porExtenso ? 2 : 3));
+        String op = porExtenso ? (e.contains("Adicionado") ? "+" : "-") : m.group(2);
+        return op.equals("+") ? a + b : op.equals("-") ? a - b : op.equals("x") ? a * b : a / b;
     }
 
-    // The two fractions of the question simplified by their mdc and reduced to the mmc, as drawn.
+    // The question's two fractions simplified by their mdc and reduced to the mmc, as drawn.
     private static String reduzidas(String e, boolean comResultado) {
         int[] f = operacao(e);
-        int g1 = mdc(f[0], f[1]), g2 = mdc(f[2], f[3]);
-        int n1 = f[0] / g1, d1 = f[1] / g1, n2 = f[2] / g2, d2 = f[3] / g2, m = mmc(d1, d2);
-        String sinal = e.contains("#+#") ? "+" : "-";
-        int a = m / d1 * n1, b = m / d2 * n2;
-        return "<f>#" + (comResultado ? 2 : 1) + "#" + a + "#" + m + "#A#" + sinal + "#" + b + "#" + m
-                + (comResultado ? "#=#" + (sinal.equals("+") ? a + b : a - b) + "#" + m : "") + "\"";
+        int g1 = mdc(f[0], f[1]), g2 = mdc(f[2], f[3]), m = mmc(f[1] / g1, f[3] / g2);
+        int a = m / (f[1] / g1) * (f[0] / g1), b = m / (f[3] / g2) * (f[2] / g2);
+        boolean soma = e.contains("#+#");
+        return "<f>#" + (comResultado ? 2 : 1) + "#" + a + "#" + m + "#A#" + (soma ? "+" : "-") + "#" + b + "#" + m
+                + (comResultado ? "#=#" + (soma ? a + b : a - b) + "#" + m : "") + "\"";
     }
 
     private static int mdc(int a, int b) {
@@ -282,7 +252,7 @@ public class BQ03FracoesTest {
         return a / mdc(a, b) * b;
     }
 
-    private static void assertArrayEquals(String mensagem, int[] esperado, int[] obtido) {
-        assertEquals(mensagem, Arrays.toString(esperado), Arrays.toString(obtido));
+    private static void iguais(int[] esperado, int[] obtido) {
+        assertEquals(Arrays.toString(esperado), Arrays.toString(obtido));
     }
 }
