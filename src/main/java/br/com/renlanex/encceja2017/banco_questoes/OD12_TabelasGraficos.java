@@ -1050,7 +1050,7 @@ class OD12_TabelasGraficos {
             "4 alunos a menos que em guerra.",
             "Comédia e aventura",
             "romance",
-            "4 alunos a menos que aventura.",
+            "4 alunos a menos que comédia.",
             "Aventura e romance",
             "6 alunos a menos que em comédia.",
             "Comédia e guerra",
@@ -1118,7 +1118,7 @@ class OD12_TabelasGraficos {
             "8 minutos a menos que sábado.",
             "Sábado e domingo",
             "4 minutos a menos que em sábado.",
-            "Sábado e quinta-feira",
+            "Sábado e terça-feira",
             "Segunda-feira"
     };
     String[] opcao_d_nivel_11 = {

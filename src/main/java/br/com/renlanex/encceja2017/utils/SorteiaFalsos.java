@@ -1667,9 +1667,9 @@ public class SorteiaFalsos {
         int[] y = new Sorteia().numeros(0, aux.length - 1, 3);
         int expoenteAux = c;
         a[0] = op == 2 ? p : (fatoresIguais(i, expoenteAux)+p);
-        // Slot 1 shows base times exponent ("3 x 2"). For i = c = 2, that product also equals 2²,
-        // so an exponent shift is used instead.
-        a[1] = op == 2 ? f.fDecimal((Math.pow(i, c)+(aux[y[0]]*(virgula == 3 ? 10 : 1))),0) : (i == 2 && i == c ? fatoresIguais(i, (expoenteAux+aux[y[0]])) : (i+" x "+c))+p;
+        // Slot 1 shows base times exponent ("3 x 2"). For i = c that product is i x i, which is
+        // 2² itself or the exponent-2 option of another slot, so an exponent shift is used instead.
+        a[1] = op == 2 ? f.fDecimal((Math.pow(i, c)+(aux[y[0]]*(virgula == 3 ? 10 : 1))),0) : (i == c ? fatoresIguais(i, (expoenteAux+aux[y[0]])) : (i+" x "+c))+p;
         a[2] = op == 2 ? f.fDecimal((Math.pow(i, c)+(aux[y[1]]*(virgula == 3 ? 10 : 1))),0) : (fatoresIguais(i, (expoenteAux+aux[y[1]])))+p;
         a[3] = op == 2 ? f.fDecimal((Math.pow(i, c)+(aux[y[2]]*(virgula == 3 ? 10 : 1))),0) : (fatoresIguais(i, (c+aux[y[2]])))+p;
         return a;
