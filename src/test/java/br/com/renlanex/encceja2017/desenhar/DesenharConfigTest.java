@@ -35,7 +35,10 @@ import br.com.renlanex.encceja2017.banco_questoes.Dicas;
 
 /** Pictures in questions: the bank's texts through Html.fromHtml and DesenharConfig as the quiz shows them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = DesenharConfigTest.PaintMedido.class)
+// A sandbox of its own (instrumentedPackages): one shared with other tests keeps Paint shadows made
+// before PaintMedido was in force.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = DesenharConfigTest.PaintMedido.class,
+        instrumentedPackages = "br.com.renlanex.encceja2017.desenhar")
 public class DesenharConfigTest {
 
     /** The host's legacy Paint leaves getTextBounds untouched; Android measures the text. */
