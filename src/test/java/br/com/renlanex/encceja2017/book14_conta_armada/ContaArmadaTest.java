@@ -11,20 +11,24 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import br.com.renlanex.encceja2017.MainActivity;
+import br.com.renlanex.encceja2017.Navega;
 import br.com.renlanex.encceja2017.R;
 import br.com.renlanex.encceja2017.preferencias.PrefsB03ContasArmadas;
 
 import java.time.Duration;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,19 +65,9 @@ public class ContaArmadaTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity clica(Activity tela, int linha) throws Exception {
-        shadowOf((ListView) tela.findViewById(R.id.bcae_lista)).performItemClick(linha);
-        Intent intent = proxima();
-        Class<Activity> classe = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(classe, intent).setup().get();
-    }
-
     /** home -> "14. Contas Armadas" -> chapter 1 -> activity 1 */
-    private static MainBook14ContaArmada abre() throws Exception {
-        Activity tela = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tela = clica(clica(tela, 13), 0);
-        return (MainBook14ContaArmada) clica(tela, 0);
+    private static MainBook14ContaArmada abre() {
+        return (MainBook14ContaArmada) Navega.caminho(13, 0, 0);
     }
 
     private static Intent inicia(MainBook14ContaArmada tela, String a, String b) {
@@ -143,6 +137,39 @@ public class ContaArmadaTest {
             if (t instanceof MainThread && t.isAlive()) return true;
         }
         return false;
+    }
+
+    @Test
+    public void mainThreadDesenhaQuadrosAteParar() throws Exception {
+        GamePanel painel = painel("347", "85");
+        painel.surfaceCreated(painel.getHolder());
+        painel.surfaceDestroyed(painel.getHolder());
+        final Tela tela = new Tela();
+        final AtomicInteger quadros = new AtomicInteger();
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{SurfaceHolder.class}, new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method metodo, Object[] args) {
+                        if (metodo.getName().equals("unlockCanvasAndPost")) quadros.incrementAndGet();
+                        return metodo.getName().equals("lockCanvas") ? tela : null;
+                    }
+                });
+        MainThread thread = new MainThread(holder, painel);
+        thread.setRunning(true);
+        thread.start();
+        // The frames' View.draw runs its host part on the main looper, which the test keeps turning;
+        // join(10) waits in real time (this instrumented class's Thread.sleep follows the fake clock).
+        for (int i = 0; i < 500 && quadros.get() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(10);
+        }
+        thread.setRunning(false);
+        for (int i = 0; i < 200 && thread.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(10);
+        }
+        assertTrue(quadros.get() >= 3);
+        assertFalse(thread.isAlive());
     }
 
     @Test
