@@ -41,6 +41,17 @@ public class Navega {
         }
     }
 
+    /** The quiz ignores taps less than a second apart (QuizBase.intervaloClick); the tests' taps are. */
+    public static void liberaClique(Activity quiz) {
+        try {
+            java.lang.reflect.Field hora = br.com.renlanex.encceja2017.quiz.QuizBase.class.getDeclaredField("horaClique");
+            hora.setAccessible(true);
+            hora.set(quiz, new java.util.Date(0));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Home, then each row in turn: the screen the last tap opens. */
     public static Activity caminho(int... linhas) {
         Activity tela = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -56,15 +55,8 @@ public class BooksQuizTest {
         assertEquals("1", texto(quiz, R.id.tv_placar_n));
     }
 
-    /** The quiz ignores taps less than a second apart (intervaloClick); the test's taps are. */
     private static void toca(QuizBase quiz, int opcao) {
-        try {
-            java.lang.reflect.Field hora = QuizBase.class.getDeclaredField("horaClique");
-            hora.setAccessible(true);
-            hora.set(quiz, new Date(0));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Navega.liberaClique(quiz);
         quiz.button_opcoes[opcao].performClick();
     }
 

@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import java.util.Date;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,19 +44,8 @@ public class QuizBook01Test {
         quiz = (QuizBannerLibrary) Navega.caminho(0, 1, 2, 3);
     }
 
-    /** The quiz ignores taps less than a second apart (intervaloClick); the test's taps are. */
-    private void liberaClique() {
-        try {
-            java.lang.reflect.Field hora = QuizBase.class.getDeclaredField("horaClique");
-            hora.setAccessible(true);
-            hora.set(quiz, new Date(0));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private void responde(boolean certo) {
-        liberaClique();
+        Navega.liberaClique(quiz);
         int correta = quiz.opcaoCorreta[quiz.indQuestao];
         quiz.button_opcoes[certo ? correta : (correta + 1) % 4].performClick();
         if (!certo) quiz.button_next_exercicio.performClick();
@@ -91,7 +78,7 @@ public class QuizBook01Test {
 
         int correta = quiz.opcaoCorreta[quiz.indQuestao];
         int errada = (correta + 1) % 4;
-        liberaClique();
+        Navega.liberaClique(quiz);
         quiz.button_opcoes[errada].performClick();
         assertEquals("1", texto(R.id.tv_placar_n));
         Button segundo = quiz.findViewById(R.id.progresso_01);
