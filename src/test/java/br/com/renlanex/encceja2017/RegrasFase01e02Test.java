@@ -11,7 +11,6 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -26,9 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -40,18 +37,13 @@ public class RegrasFase01e02Test {
 
     @Before
     public void sons() {
-        for (int som : new int[]{R.raw.som_acerto_01, R.raw.som_errou_01})
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + som), new ShadowMediaPlayer.MediaInfo(100, 0));
+        Navega.registraSons();
     }
 
     @Test
     public void abreDoInicioEmPaisagemComObjetivoETresDados() throws Exception {
         BCAEListaRegras fases = Robolectric.buildActivity(BCAEListaRegras.class).setup().get();
-        shadowOf((ListView) fases.findViewById(R.id.bcae_lista)).performItemClick(0);
-        BCAEListaRegras regras = Robolectric.buildActivity(BCAEListaRegras.class, proxima()).setup().get();
-        shadowOf((ListView) regras.findViewById(R.id.bcae_lista)).performItemClick(0);
-        RegrasFase01e02 jogo = Robolectric.buildActivity(RegrasFase01e02.class, proxima()).setup().get();
+        RegrasFase01e02 jogo = (RegrasFase01e02) Navega.toca(Navega.toca(fases, 0), 0);
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
                 jogo.getPackageManager().getActivityInfo(jogo.getComponentName(), 0).screenOrientation);
