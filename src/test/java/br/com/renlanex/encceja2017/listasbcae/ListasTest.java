@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +47,15 @@ public class ListasTest {
         String terceiro = ((TextView) linha(home, 2).findViewById(R.id.regra_sequencia)).getText().toString();
         assertTrue(terceiro, terceiro.matches("3\\. 3o Ano \\(\\d+ de 37\\)"));
 
-        assertTrue(Navega.toca(home, 13) instanceof BCAELista02Cap);
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Navega.toca(controle.get(), 13) instanceof BCAELista02Cap);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, controle.get().findViewById(R.id.loading_spinner).getVisibility());
+        // Back from the chapters: the list is shown again in place of the spinner.
+        controle.pause().stop().restart().start().resume();
+        assertEquals(View.VISIBLE, controle.get().findViewById(R.id.bcae_lista).getVisibility());
+        assertEquals(View.GONE, controle.get().findViewById(R.id.loading_spinner).getVisibility());
+
         Activity volta = Robolectric.buildActivity(MainActivity.class).setup().get();
         int selecionada = ContextCompat.getColor(volta, R.color.fundoRegraSelect);
         assertEquals(selecionada, ((ColorDrawable) linha(volta, 13).getBackground()).getColor());
