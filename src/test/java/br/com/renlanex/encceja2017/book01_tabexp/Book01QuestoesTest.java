@@ -78,6 +78,7 @@ public class Book01QuestoesTest {
     }
 
     private static double fator() {
+        if (expr.charAt(pos) == '-') { pos++; return -fator(); }
         if (expr.charAt(pos) == '(') { pos++; double v = soma(); pos++; return v; }
         int ini = pos;
         while (pos < expr.length() && Character.isDigit(expr.charAt(pos))) pos++;
