@@ -76,15 +76,25 @@ public class RegrasFase01e02Test {
 
     @Test
     public void videoSemAnuncioMostraOAviso() throws Exception {
-        // Rule 3 is the first with the lock (Impossible and video); the end screen unlocks rules 2 and 3.
-        for (int i = 0; i < 2; i++)
-            Robolectric.buildActivity(AppNivelConcluido.class, new Intent(RuntimeEnvironment.getApplication(),
-                    AppNivelConcluido.class).putExtra(AppNivelConcluido.JOGO_DADOS, true)).setup();
-        RegrasFase01e02 jogo = Robolectric.buildActivity(RegrasFase01e02.class).setup().get();
+        RegrasFase01e02 jogo = abreRegra3();
         inicia(jogo);
         assertEquals(View.VISIBLE, jogo.findViewById(R.id.layout_button_impossivel).getVisibility());
         jogo.findViewById(R.id.button_video).performClick();
         assertEquals(jogo.getString(R.string.tente_mais_tarde), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void impossivelSemSolucaoSeparaAsDuasFrases() throws Exception {
+        // Rule 3 draws its dice from a fixed sequence that moves on with each answer.
+        RegrasFase01e02 jogo = abreRegra3();
+        String semSolucao = jogo.getString(R.string.erro06_problema_nao_tinha_solucao).trim();
+        for (int i = 0; i < 56 && !texto(jogo, R.id.txt_mensagens).startsWith(semSolucao); i++) {
+            inicia(jogo);
+            jogo.findViewById(R.id.button_impossivel).performClick();
+        }
+        String mensagem = texto(jogo, R.id.txt_mensagens);
+        assertTrue(mensagem, Arrays.stream(jogo.getResources().getStringArray(R.array.msg_acertos))
+                .anyMatch(acerto -> mensagem.equals(semSolucao + " " + acerto)));
     }
 
     @Test
@@ -109,6 +119,14 @@ public class RegrasFase01e02Test {
         assertTrue(prefs.getRecord() > 0);
         assertEquals(String.format("%02d:%02d", prefs.getRecord() / 60, prefs.getRecord() % 60), texto(jogo, R.id.tv_record));
         assertEquals("", texto(jogo, R.id.tv_tempo_atual));
+    }
+
+    /** Rule 3 is the first with the lock (Impossible and video); the end screen unlocks rules 2 and 3. */
+    private static RegrasFase01e02 abreRegra3() {
+        for (int i = 0; i < 2; i++)
+            Robolectric.buildActivity(AppNivelConcluido.class, new Intent(RuntimeEnvironment.getApplication(),
+                    AppNivelConcluido.class).putExtra(AppNivelConcluido.JOGO_DADOS, true)).setup();
+        return Robolectric.buildActivity(RegrasFase01e02.class).setup().get();
     }
 
     private static Intent proxima() {
