@@ -179,6 +179,9 @@ public class B02FalaTabuada extends AppCompatActivity {
                             textToSpeech.stop();
                             mSpeaking = null;
                             estaFalando = false;
+                            // With no answer pause the question was also the answer, so the pause
+                            // between questions follows.
+                            if (tempoNaResposta == 0) falaResposta = false;
                             solicitaPausa();
                         }
 

@@ -101,14 +101,18 @@ public class B02TabFalTest {
 
     @Test
     public void ouvirFalaATabuadaDoExercicioEParaEContinua() throws Exception {
-        new PrefsB02TabFal(RuntimeEnvironment.getApplication()).setPausaEntreQuestoes(0);
+        // 1.0 s between questions and, as by default, no pause before the answer
+        new PrefsB02TabFal(RuntimeEnvironment.getApplication()).setPausaEntreQuestoes(25);
         // "Ouvir" → "Multiplicação" → exercise "2"
         B02FalaTabuada tela = (B02FalaTabuada) abre(0, 2, 0);
         ShadowTextToSpeech motor = motor(tela.textToSpeech);
         Button botao = tela.findViewById(R.id.button_start_thread);
 
         botao.performClick();
+        espera(() -> motor.getSpokenTextList().size() >= 1);
+        long falou = System.currentTimeMillis();
         espera(() -> motor.getSpokenTextList().size() >= 2);
+        assertTrue(System.currentTimeMillis() - falou >= 1000);
         assertEquals("2 vezes 0 igual a 0", motor.getSpokenTextList().get(0));
         assertEquals("2 vezes 1 igual a 2", motor.getSpokenTextList().get(1));
 
