@@ -1199,6 +1199,8 @@ public class RegrasFase01e02 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         mRewardedVideoAd.destroy(this);
+        if (somA != null) somA.release();
+        if (somE != null) somE.release();
         super.onDestroy();
     }
 
