@@ -67,7 +67,7 @@ public class BQ02_Naturais extends BQ01_Geometria {
             // leaves units plus tens. When completoCentena is 10, this line adds the hundreds on
             // every question.
             unidade[i] += iTipo.getTipo() == 1 || completoCentena == 10 ? centena[i] * 100 : 0;
-            unidade[i] += iTipo.getTipo() == 2 ? (centena[i] * 100) + (milhar[i] * 1000) : 0;
+            unidade[i] += iTipo.getTipo() == 2 ? (completoCentena == 10 ? 0 : centena[i] * 100) + (milhar[i] * 1000) : 0;
 
             // tipo below 2 uses the comparison wording, 2 and above the "between" wording. tipo
             // also indexes menorMaiorEstaEntre().
@@ -702,6 +702,8 @@ public class BQ02_Naturais extends BQ01_Geometria {
         // -------------
         int opAt = opE;
         for (int i = 0; i < 10; i++) {
+
+            if (opE == -1) opAt = i % 2; // 0 é + mais e 1 é - menos
 
             // Sem repetição dos números | Com repetição dos números
             if (semOuCom == 0) {
