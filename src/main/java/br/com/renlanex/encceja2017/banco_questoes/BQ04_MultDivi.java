@@ -422,6 +422,7 @@ public class BQ04_MultDivi extends BQ03_Racionais {
             iTipo.next();
 
             int pn = iTipo.getTipo();
+            qdo = 1;
 
             if (pn == 0) {
                 qTxt01 = String.format(nomes[0], dividendo10[n], dividendo10b[n]);
