@@ -332,7 +332,7 @@ public class BQ06_Porcentagem extends BQ05_ConjuntoZ {
 			spsc[c] = tm_tpc[spsc[c]];
 
 			// valores guardados em centavos
-			montante[c] = (int) (vlr * (Math.pow(1d + ((double) sjr[c] * 0.01d), spsc[c])) * 100d);
+			montante[c] = (int) Math.round(vlr * (Math.pow(1d + ((double) sjr[c] * 0.01d), spsc[c])) * 100d);
 			jurs[c] = montante[c] - (sqvls[c] * 100);
 		}
 

@@ -17,8 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The generators of "problemas (part 3)" of BQ03_Racionais, called as their EF/Saeb/Saresp/EjaFund
- * callers call them. For each of the ten questions: four different options, and option A is the
+ * The generators of "problemas (part 3)" of BQ03_Racionais and the compound interest of
+ * BQ06_Porcentagem, called as their EF/Saeb/Saresp/EjaFund callers call them. For each of the
+ * ten questions: four different options, and option A is the
  * answer worked out here from the numbers written in the question.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +148,16 @@ public class BQ03ProblemasTest {
                 BQ03_Racionais::razaoUMedidaComprimento, BQ03_Racionais::razaoUMedidaMassa,
                 BQ03_Racionais::razaoUMedidaVolume)) {
             confere(g, regra);
+        }
+    }
+
+    @Test
+    public void jurosCompostosArredondadosAoCentavo() {
+        for (int vez = 0; vez < 3; vez++) {
+            confere(BQ06_Porcentagem::jurosCompostos, (x, n, a) -> {
+                double montante = Math.round(n[0] * Math.pow(1d + n[2] * 0.01d, n[1]) * 100d) / 100d;
+                valor(x.contains("juros após") ? montante - n[0] : montante, a);
+            });
         }
     }
 
