@@ -201,7 +201,7 @@ public class BQ10_Problemas extends BQ09_RaizPotencia{
 			}
 			qTxt01="Um ônibus sai do terminal com "+a+" passageiros. "
 				+"Na primeira parada desceram "+b+" e embarcaram "+c+". "
-				+(tipo==0?"":"Na segunda parada desceram "+d+" passageiros e embarcaram "+e)+"."
+				+(tipo==0?"":"Na segunda parada desceram "+d+" passageiros e embarcaram "+e+".")
 				+"#br"+"O total de passageiros que seguiu viagem foi de:";
 			respFalsaStr=oD10Problemas.falsosProblemasNaturais(bT," passageiros");
 			setQuestoes(i, false);
