@@ -242,7 +242,7 @@ public class BQ99 extends BQ13_UnidadesMedida {
         configuracaoRetangular3oE4oAno(1, operacao);
         revi(7);
 
-        configuracaoRetangular3oE4oAno(2, 4);
+        configuracaoRetangular3oE4oAno(2, operacao);
         revi(8);
 
         configuracaoRetangular3oE4oAno(3, operacao);
