@@ -91,7 +91,7 @@ public class Dicas {
             "#biDica:#bf 2/3 + #bi1/3#bf = 3/3 = 1 inteiro#br" +
             "#bib)#bf 5/8 de 44.000.#br" +
             "1a. Solu\u00e7\u00e3o: (5 x 44.000) / 8 = 220.000 / 8 = 27.500#br" +
-            "2a. Solu\u00e7\u00e3o: 5 x (44.000 / 8) = 5 x 5.500 / 8 = 27.500#br" +
+            "2a. Solu\u00e7\u00e3o: 5 x (44.000 / 8) = 5 x 5.500 = 27.500#br" +
             "#biDica:#bf 5/8 + #bi3/8#bf = 8/8 = 1 inteiro";
 
 	/**
@@ -267,7 +267,7 @@ public class Dicas {
                  exem + exA + "103 > 102#br" + 
                  exB + "102 < 103#br" + 
                  exC + "504 > 309#br" + 
-                 exD + "329 < 296" +
+                 exD + "329 < 926" +
                  "#br" + "Na reta num\u00e9rica os valores aumentam para a direita e diminuem para a esquerda.#br" +
                 "Cada tracinho sempre tem a mesma dimens\u00e3o ou tamanho, dessa forma cada unidade pode acrescentar de 1 em 1, de 2 em 2, de 3 em 3 e assim por diante.#br" +
                 "0 < 2 < 4 < 6 < 8 < 10 < 12 < 14 < 16 < 18 < 20 < 22 < ...#br" +
@@ -379,7 +379,7 @@ public class Dicas {
         return "#biMultiplica\u00e7\u00e3o e Divis\u00e3o de Naturais com Racionais#bf#br" +
                 "#bi1. Naturais e Decimais#bf#bf." + "#br" +
                 "#bi1.1#bf Multiplica\u00e7\u00e3o." + "#br" + "Fa\u00e7a a conta como se n\u00e3o houvesse a v\u00edrgula." + "#br" + "No resultado final acrescente a v\u00edrgula conforme a quantidade de #bicasas#bf decimais." + "#br" +
-                exem + exA + ",08 x 5#br" + " Oito d\u00e9cimos tem #biduas casas#bf decimais.#br" + "8 x 5 = 40#br" + "O resultado quarenta fica com #biduas casas#bf decimais.#br" + "#bi0,40#bf" + "#br" + 
+                exem + exA + ",08 x 5#br" + " Oito cent\u00e9simos tem #biduas casas#bf decimais.#br" + "8 x 5 = 40#br" + "O resultado quarenta fica com #biduas casas#bf decimais.#br" + "#bi0,40#bf" + "#br" + 
                 exB + ",7 x 302#br" + "Sete d\u00e9cimos tem #biuma casa#bf decimal.#br" + "7 x 302 = 2.114#br" + "O dois mil e cento e quatorze fica com #biuma casa#bf decimal.#br" +"#bi211,4#bf" + "#br" +
                 "#bi1.2#bf Divis\u00e3o." + "#br" +
                 exem + exA + "16,5 : 0,5#br" + "Iguale as casas decimais, ou seja, a v\u00edrgula anda uma casa para a direita no dividendo e no divisor.#br" +
@@ -426,7 +426,7 @@ public class Dicas {
                 "#bi1.1#bf Multiplicamos os numeradores." + "#br" + "#bi1.2#bf Multiplicamos os denominadores." + "#br" + "#bi1.3#bf Simplificamos a fra\u00e7\u00e3o usando o MDC." + "#br" +
                 this.titulo("2. Divis\u00e3o de Fra\u00e7\u00f5es") +
                 "#bi1.1#bf Multiplicamos o #binumerador#bf da primeira fra\u00e7\u00e3o pelo #bidenominador#bf da segunda." + "#br" +
-                "#bi1.2#bf Multiplicamos o #bidenominador#bi da primeira fra\u00e7\u00e3o pelo #binumerador#bf da segunda." + "#br" +
+                "#bi1.2#bf Multiplicamos o #bidenominador#bf da primeira fra\u00e7\u00e3o pelo #binumerador#bf da segunda." + "#br" +
                 "#bi1.3#bf Simplificamos a fra\u00e7\u00e3o usando o MDC." + "#br" +
                 "#biExemplos:#bf";
     }
@@ -838,7 +838,7 @@ public class Dicas {
         return "#biAssociar Porcentagem#bf#br" +
             "#bi1.#bf Porcentagem e Leitura#br" +
             "10% = dez por cento#bl" +
-            "25% = vinte por cento#bl" +
+            "25% = vinte e cinco por cento#bl" +
             "50% = cinquenta por cento#bl" +
             "75% = setenta e cinco por cento#bl" +
             "100% = cem por cento#br" +
@@ -908,7 +908,7 @@ public class Dicas {
             "#biN\u00fameros Compostos#bf#br" + "N\u00fameros Compostos possuem mais de dois divisores.#br" +
             "Todo n\u00famero composto divide por #bium#bf, por #biele pr\u00f3prio#bf e por pelo menos mais um outro n\u00famero.#br" +
             "#biN\u00fameros Compostos de 2 a 40#bf#br" + "Compostos = {4, 6, 8, 9, 10, 12, 14, 15, 16, 18, 20, 21, 22, 24, 25, 26, 27, 28, 30, 32, 33, 34, 35, 36, 38, 39, 40, ...}#br" + 
-            exem + exA + "d(9) = {1, 3, 9}#br" + exB + "d(36) = {1, 2, 3, 4, 6, 8, 9, 12, 18, 36}#br" +
+            exem + exA + "d(9) = {1, 3, 9}#br" + exB + "d(36) = {1, 2, 3, 4, 6, 9, 12, 18, 36}#br" +
             "#biObs.:#bf O n\u00famero #bium#bf n\u00e3o \u00e9 nem primo e nem composto pois ele s\u00f3 possui um divisor que \u00e9 ele mesmo.#br" + exA + "d(1) = {1}#br";
     }
 
@@ -916,7 +916,7 @@ public class Dicas {
         return "#biMultiplica\u00e7\u00e3o Primos#bf#br" +
             "A multiplica\u00e7\u00e3o de dois ou mais n\u00fameros primos resulta em um n\u00famero composto.#br" +
             exem + exA + "7 x 7 = 49#bl49 \u00e9 composto pois d(49) = {1, 7, 49}#br" +
-            exB + "2 x 5 x 11 = 110#bl55 \u00e9 composto pois d(110) = {1, 2, 5, 10, 11, 22, 55, 110}#br" +
+            exB + "2 x 5 x 11 = 110#bl110 \u00e9 composto pois d(110) = {1, 2, 5, 10, 11, 22, 55, 110}#br" +
             titulo("Fatora\u00e7\u00e3o de Compostos") +
             "#biFatora\u00e7\u00e3o#bf \u00e9 a escrita de um n\u00famero em partes menores com o recurso da multiplica\u00e7\u00e3o.#br" +
             "As partes menores s\u00e3o os n\u00fameros #biprimos#bf.#br" +
@@ -1098,7 +1098,7 @@ public class Dicas {
             "30 : 1 = 30 e 30 : 30 = 1#br" +
             "30 : 2 = 15 e 30 : 15 = 2#br" +
             "30 : 3 = 10 e 30 : 10 = 3#br" +
-            "Ent\u00e3o os divisores de 30 s\u00e3o:#br#bid(30) = {1, 2, 3, 5, 6, 10, 15}#bf#br" +
+            "Ent\u00e3o os divisores de 30 s\u00e3o:#br#bid(30) = {1, 2, 3, 5, 6, 10, 15, 30}#bf#br" +
             "#biRegras de Divisibilidade#bf#br" + regrasDeDivisibilidadePor2Por3Por5();
     }
 
@@ -1287,7 +1287,7 @@ public class Dicas {
             "#biSolu\u00e7\u00e3o#bf:#br" +
             "Devemos calcular o mmc entre 2, 5 e 6." + "#br" +
             "M\u00faltiplos de 2 = m(2) = 0, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24, 26, 28, #bi30#bf, 32, 34, 36, ..." + "#br" + 
-            "M\u00faltiplos de 5 = m(5) = 0, 5, 10, 15, 20, 25, #bi30#bf, 35, 40, 45, 50, 60, 65, ..." + "#br" + 
+            "M\u00faltiplos de 5 = m(5) = 0, 5, 10, 15, 20, 25, #bi30#bf, 35, 40, 45, 50, 55, 60, 65, ..." + "#br" + 
             "M\u00faltiplos de 6 = m(6) = 0, 6, 12, 18, 24, #bi30#bf, 36, 42, 48, 54, 60, 66, 72, ..." + "#br" + 
             "Repare que desprezando o zero o Menor M\u00faltiplo Comum entre 2, 5 e 6 \u00e9 o #bi30#bf." + "#br" +
             "#biEnt\u00e3o#bf:#br" + "O #bimmc(2, 5, 6) = 30#bf" + "#br" + 
