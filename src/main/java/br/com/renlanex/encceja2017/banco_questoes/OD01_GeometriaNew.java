@@ -229,7 +229,7 @@ class OD01_GeometriaNew {
             quiz.qTxt01 = String.format("<img src=\"EF05M21#e#60%1s" + ampliacaoReducaoDePoligonos5oAno_param(
                     opcao, verdadeiraAmp[op3[i]], 0) + "\">", param[op][op4]);
 
-            if (opcao == 0) {
+            if (opcao == 0 || opcao == 1) {
                 quiz.respFalsaStr = falsasAmpliacaoReducaoDePoligonos5oAno(op, op4, opcao, op3[i], quiz.sorteia);
             }
             quiz.setQuestoes(i, false);
