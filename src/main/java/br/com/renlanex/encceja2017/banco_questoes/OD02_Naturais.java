@@ -42,8 +42,8 @@ class OD02_Naturais
 		if(dc < 6)
 			rFaker = new int[] {1,2,3,4,5};
 
-		// With a zero product the wrong options are built around b, and the first one is then
-		// replaced by b itself: 0 x 7 answers 0 against 7, 9 and 10.
+		// With a zero product the wrong options are built around b, and, unless b is zero, the
+		// first one is then replaced by b itself: 0 x 7 answers 0 against 7, 9 and 10.
 		r[0] = f.natural(dc);
 
 		// Gera a parte falsa das respostas
@@ -51,7 +51,7 @@ class OD02_Naturais
 			r[i+1] = f.natural(((dc == 0)?b:dc) + rFaker[i]);
 
 		// revisa a questão para arrumar o passo da multiplicação por 0 ou por 1
-		if(dc == 0)
+		if(dc == 0 && b != 0)
 			r[1] = f.natural(b);
 
 		return r;
@@ -162,7 +162,7 @@ class OD02_Naturais
 		// 7º ano
 		r[4] = new String[]
 		{
-		artigoO + "caminh"+ ((p.equals(" ")? "ão":"ões")) + p +"tem #bi" + q[4] + "#bf rodas. Quantas rodas há em #bi%1s#bf caminhões iguais?",
+		artigoO + "caminh"+ ((p.equals(" ")? "ão":"ões")) + " " +"tem #bi" + q[4] + "#bf rodas. Quantas rodas há em #bi%1s#bf caminhões iguais?",
 		artigoO + "hexágono"+ p +"tem #bi" + q[4] + "#bf lados. Quantos lados há em #bi%1s#bf hexágonos?",
 		artigoO + "hexágono"+ p +"tem #bi" + q[4] + "#bf vértices. Quantos vértices há em #bi%1s#bf hexágonos?",
 		artigoO + "hexágono"+ p +"tem #bi" + q[4] + "#bf ângulos. Quantos ângulos há em #bi%1s#bf hexágonos?"
