@@ -205,8 +205,8 @@ class OD03_Problemas {
                     " Quantos m#ei2#ef de plantação havia a #bi%5s#bf em %6s?"};
     }
     /**
-     * "%13s" is a width of 13, so its argument is padded to at least 13 characters. It still takes
-     * the next argument in order.
+     * Placeholders take the arguments in order. Text 3 names January itself, so its caller passes
+     * January as the month.
      */
     String[] campoAditivoComposicaoRacionaisDecimais(){
         return new String[]{
@@ -218,7 +218,7 @@ class OD03_Problemas {
             "Um açougue vendeu em %1s #bi%2s#bf quilos de carne bovina e #bi%3s#bf quilos de carne de frango. "+
                     "Quantos quilos de carne o açougue vendeu em %4s.",
             "Um açougue vendeu em %1s #bi%2s#bf quilos de carne. "+
-                    "Do total #bi%13s#bf quilos era de carne bovina e o restante de frango. "+
+                    "Do total #bi%3s#bf quilos era de carne bovina e o restante de frango. "+
                     "Quantos quilos de carne de frango foram vendidos em janeiro?",
             "Em um experimento foram colocados #bi%1s#bf mililitros de leite e #bi%2s#bf mililitros de suco concentrado. "+
                     "Quantos mililitros ao todo foram usados no experimento?",
@@ -286,10 +286,10 @@ class OD03_Problemas {
             new String[]{",3",",30","0,3","0,30","três décimos"},// 30i
             new String[]{",4",",40","0,4","0,40","quatro décimos"},// 40i
             new String[]{",5",",50","0,5","0,50","cinco décimos"},// 50i
-            new String[]{",6",",60","0,6","0,60","cinco décimos"},// 60i
-            new String[]{",7",",70","0,7","0,70","cinco décimos"},// 70i
-            new String[]{",8",",80","0,8","0,80","cinco décimos"},// 80i
-            new String[]{",9",",90","0,9","0,90","cinco décimos"},// 90i
+            new String[]{",6",",60","0,6","0,60","seis décimos"},// 60i
+            new String[]{",7",",70","0,7","0,70","sete décimos"},// 70i
+            new String[]{",8",",80","0,8","0,80","oito décimos"},// 80i
+            new String[]{",9",",90","0,9","0,90","nove décimos"},// 90i
             new String[]{"1,","1,0","1,00","um inteiro"}// 100i
             };}
     /**
