@@ -54,15 +54,15 @@ class OD04_MultDivi {
 
 	int[] numerosCompostosImpares(int xMax)
 	{
-		// máximo atual de numeros compostos ímpares em um array é 22;
+		// máximo atual de numeros compostos ímpares em um array é 25;
 		int[] r;
 
-		// Same clamping, over the 22 odd composites below 100.
-		int xMaximoPermitido = 22;
+		// Same clamping, over the 25 odd composites below 100.
+		int xMaximoPermitido = 25;
 
 		int[] n;
 
-		n = new int[] {9,15,21,25,27,33,35,39,45,49,51,55,63,65,69,75,77,81,85,93,95,99};
+		n = new int[] {9,15,21,25,27,33,35,39,45,49,51,55,57,63,65,69,75,77,81,85,87,91,93,95,99};
 
 		xMax = (xMax < 0 ? xMaximoPermitido : xMax);
 		xMax = (xMax > xMaximoPermitido ? xMaximoPermitido : xMax);
