@@ -84,7 +84,7 @@ class OD07_Algebra {
     String[] dicaProblemas1ograuAS = {
             "#biAdição ou Subtração#bf",
             "a) Um número somado com 8 é igual a 19.","#biSolução:#bf","x + 8 = 19","x = 19 - 8","x = 11",
-            "b) Um certo valor diminuído de 12 resulta em 15.","#biSolução:#bf","x - 12 = 15","x = 15 - 12","x = 3",
+            "b) Um certo valor diminuído de 12 resulta em 15.","#biSolução:#bf","x - 12 = 15","x = 15 + 12","x = 27",
             "c) 25 adicionado a uma quantia é igual a 47.","#biSolução:#bf","25 + x = 47","+x = 47 - 25","x = 22",
             "d) 14 reduzido de um valor resulta em 10.","#biSolução:#bf","14 - x = 10","14 = 10 + x","10 + x = 14","+x = 14 - 10","x = 4"
     };
@@ -397,7 +397,7 @@ class OD07_Algebra {
         };
         String[][] artigoComElevar = {
                 {"a","","a","","a"},{"o","","o","","o"},
-                {"o","","o","","a"},{"o","","o","","o"},
+                {"o","","o","","o"},{"o","","o","","o"},
                 {"a","","a","","a"}
         };
         String[] ao = {
