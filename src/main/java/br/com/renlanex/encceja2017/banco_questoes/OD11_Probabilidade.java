@@ -58,7 +58,7 @@ class OD11_Probabilidade {
                 "Jogar um dado e aparecer um número maior que 6.",
                 "Jogar um dado e aparecer um número menor que 1.",
                 "Usar o lápis e a ponta aumentar.",
-                "O professor do 5o ano ter mais idade que os alunos."};
+                "O professor do 5o ano ter menos idade que os alunos."};
     }
 
     /**
