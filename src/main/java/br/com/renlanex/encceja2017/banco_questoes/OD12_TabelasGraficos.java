@@ -245,7 +245,7 @@ class OD12_TabelasGraficos {
     };
     String[] opcao_a_nivel_00 = {
             "janeiro",
-            "abril",
+            "maio",
             "9 crianças",
             "6 crianças",
             "7 crianças",
@@ -934,12 +934,12 @@ class OD12_TabelasGraficos {
     String[] opcao_a_nivel_09 = {
             "7 vezes a mais que em agosto.",
             "Agosto e junho",
-            "3 vezes a menos que em agosto.",
+            "3 vezes a mais que em agosto.",
             "Junho e agosto",
             "agosto",
             "1 vez a menos que em abril.",
             "Julho e abril",
-            "5 vezes a mais que em abril.",
+            "4 vezes a mais que em abril.",
             "Setembro e maio",
             "setembro"
     };

@@ -12,7 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import br.com.renlanex.encceja2017.utils.SorteiaFalsos;
 
-/** A question's four options differ: the chart tables and the power options of base = exponent. */
+/**
+ * A question's four options differ: the chart tables and the power options of base = exponent. Option A of a chart
+ * question is the answer that the chart's data gives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpcoesDistintasTest {
 
@@ -29,6 +32,20 @@ public class OpcoesDistintasTest {
                 distintas(bq.getmOpcoesA()[q], bq.getmOpcoesB()[q], bq.getmOpcoesC()[q], bq.getmOpcoesD()[q]);
             }
         }
+    }
+
+    private static String opcaoA(int nivel, String questao) {
+        BQ99 bq = new BQ99(RuntimeEnvironment.getApplication());
+        bq.graficos4oAo9oAno(nivel);
+        return bq.getmOpcoesA()[Arrays.asList(bq.getmQuestoes02()).indexOf(questao)];
+    }
+
+    @Test
+    public void graficosDaoARespostaCertaEmA() {
+        // level 0: no child was born in May; level 9: lent 5 times in April, 9 in June, 7 in July and 4 in August
+        assertEquals("maio", opcaoA(0, "O mês que menos teve nascimentos foi:"));
+        assertEquals("3 vezes a mais que em agosto.", opcaoA(9, "Em julho o livro foi emprestado "));
+        assertEquals("4 vezes a mais que em abril.", opcaoA(9, "Em junho o livro foi emprestado "));
     }
 
     @Test
