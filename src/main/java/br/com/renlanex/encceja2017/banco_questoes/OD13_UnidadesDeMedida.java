@@ -122,7 +122,7 @@ class OD13_UnidadesDeMedida {
     private String oPes = "o peso (massa) de um";
     private String uGra = oPes+" grão de ";
     String[] objMas01Mil = {uGra+"feijão", uGra+"arroz",
-                            uGra+"areia", oPes+ "um pedacinho de papel",
+                            uGra+"areia", oPes+ " pedacinho de papel",
                             oPes+"a agulha", oPes+" alfinete",
                             oPes+"a gota d´água", oPes+"a sacola de mercado",
                             oPes+"a semente de laranja", oPes+"a gota de óleo",
