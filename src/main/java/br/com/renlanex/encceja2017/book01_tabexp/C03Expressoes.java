@@ -447,6 +447,9 @@ public class C03Expressoes extends GenericMainBook01 {
                 valor2[it] = valor4[it];
                 valor4[it] = troca;
             }
+            if (valor2[it] * acertos < valor3[it] + valor4[it]) {
+                acertos = acertos + valor3[it] + valor4[it];
+            }
             mQuestoes01[it] = acertos + " x " + valor2[it] + " - " + valor3[it] + " - " + valor4[it];
             acertos = acertos * valor2[it] - valor3[it] - valor4[it];
         }
