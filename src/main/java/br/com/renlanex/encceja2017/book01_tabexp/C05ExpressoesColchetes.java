@@ -522,8 +522,8 @@ public class C05ExpressoesColchetes extends GenericMainBook01{
         }
 
         if (it % 8 == 5) {
-            // As in pattern 3, this keeps the bracket, the divisor, from being zero.
-            if ((valor2[it] + valor3[it]) * valor4[it] == valor5[it]) valor2[it] +=2;
+            // This keeps the bracket, the divisor, above zero.
+            if ((valor2[it] + valor3[it]) * valor4[it] <= valor5[it]) valor2[it] +=valor5[it];
             valor1[it] *=(((valor2[it] + valor3[it]) * valor4[it]) - valor5[it]);
             mQuestoes01[it] = valor1[it] +" : ["+"("+ valor2[it] +" + "+ valor3[it] +") x "+ valor4[it] +" - "+ valor5[it] +"]";
             f = valor1[it] / (((valor2[it] + valor3[it]) * valor4[it]) - valor5[it]);
