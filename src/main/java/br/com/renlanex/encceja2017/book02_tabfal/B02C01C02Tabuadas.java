@@ -175,12 +175,13 @@ class B02C01C02Tabuadas {
         // The reordering happens before the loop, so every respFalsa comes from the reordered
         // values.
         valor2 = sorteia.arrayOrdem(valor2, opcao);
+        int[] valor2Sorteado = valor2.clone();     // copia antes das trocas de operandos
 
         for (it = 0; it < 10; it++) {
 
             // Removing the current item leaves 9 values, hence indices 0 to 8 below. Distractors
             // come from the other questions' second operands.
-            respFalsa = sorteia.arrayRemoveItemIndice(valor2, it);  // valores sem o item atual
+            respFalsa = sorteia.arrayRemoveItemIndice(valor2Sorteado, it);  // valores sem o item atual
             falsos = sorteia.numeros(0,8,3);       // tres falsas 0 a 8 dentro do novo array
 
             if (operacao == 0) sorteiaOTA();            // adicao tabuada
@@ -192,16 +193,6 @@ class B02C01C02Tabuadas {
 
     // adicao
     private void sorteiaOTA() {
-
-        // The larger operand goes first before the options are built, so distractors are added to
-        // it too.
-        if (primeiroAdi) {
-            if (valor2[it] > valor1[it]) {
-                int intTeste = valor1[it];
-                valor1[it] = valor2[it]; // trocou de lado 5+7 para 7+5
-                valor2[it] = intTeste;
-            }
-        }
 
         // Indexes advance before use, so the first phrase is the one after the random start, and
         // each wraps to 0. Each pro array needs at least one entry or the lookup throws.
@@ -215,6 +206,16 @@ class B02C01C02Tabuadas {
         mOpcoesB[it] = valor1[it] + respFalsa[falsos[0]];
         mOpcoesC[it] = valor1[it] + respFalsa[falsos[1]];
         mOpcoesD[it] = valor1[it] + respFalsa[falsos[2]];
+
+        // The larger operand goes first only after the options are built, so distractors are
+        // added to the table value.
+        if (primeiroAdi) {
+            if (valor2[it] > valor1[it]) {
+                int intTeste = valor1[it];
+                valor1[it] = valor2[it]; // trocou de lado 5+7 para 7+5
+                valor2[it] = intTeste;
+            }
+        }
 
         mQuestoes00[it] = valor1[it] + " " + proAdi[iProAdi] + " " + valor2[it] + " " + proRes[iProRes];
         mQuestoes01[it] = valor1[it] + " + " + valor2[it] + " = ";
@@ -252,15 +253,6 @@ class B02C01C02Tabuadas {
 
     private void sorteiaOTM() {
 
-        // Unlike addition, the smaller factor goes first here.
-        if (primeiroMul) {
-            if (valor2[it] < valor1[it]) {
-                int intTeste = valor1[it];
-                valor1[it] = valor2[it]; // troca os operandos de lado
-                valor2[it] = intTeste;
-            }
-        }
-
         iProRes++;
         if (iProRes >= maxProRes) iProRes = 0;
 
@@ -285,6 +277,15 @@ class B02C01C02Tabuadas {
             mOpcoesB[it] = valor2[it]!=0?valor2[it]:1;  // nunca sera igual a zero
             mOpcoesC[it] = respFalsa[falsos[1]];
             mOpcoesD[it] = respFalsa[falsos[2]];
+        }
+
+        // Unlike addition, the smaller factor goes first here, after the options are built.
+        if (primeiroMul) {
+            if (valor2[it] < valor1[it]) {
+                int intTeste = valor1[it];
+                valor1[it] = valor2[it]; // troca os operandos de lado
+                valor2[it] = intTeste;
+            }
         }
 
         mQuestoes00[it] = valor1[it] + " " + proMul[iProMul] + " " + valor2[it] + " " + proRes[iProRes];

@@ -156,6 +156,17 @@ public class B02TabFalTest {
     }
 
     @Test
+    public void quizComOMenorFatorPrimeiroTemUmaSoOpcaoCerta() throws Exception {
+        new PrefsB02TabFal(RuntimeEnvironment.getApplication()).setchkPrimeiroMul(true);
+        B02FalaQuizTabuada tela = (B02FalaQuizTabuada) abre(1, 2, 0);
+        for (int q = 0; q < 10; q++) {
+            int certas = 0;
+            for (int i = 0; i < 4; i++) if (tela.opcoesABCD[i][q] == tela.resultadoValor[q]) certas++;
+            assertEquals(1, certas);
+        }
+    }
+
+    @Test
     public void ajustesFicamGuardadosEMudamATabuada() throws Exception {
         B02FalaTabuada ouvir = (B02FalaTabuada) abre(0, 2, 0);
         assertTrue(shadowOf(ouvir).clickMenuItem(R.id.menu_configuracoes));
