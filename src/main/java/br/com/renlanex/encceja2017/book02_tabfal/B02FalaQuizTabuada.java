@@ -61,6 +61,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
      */
     private Handler mainHandler = new Handler();
     private volatile boolean stopThread = false;
+    private volatile ControlaTabuada driverAtual;
 
     Animation animation;
 
@@ -169,7 +170,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
         super.onStart();
 
         buttonStartStop.setText(getResources().getString(R.string.button_start));
-        // Creates a new speech engine on every start. It is shut down again in onPause.
+        // Creates a new speech engine on every start. It is shut down again in onStop.
         speak();
 
         // If the saved button text was Stop or Continue, the quiz was interrupted by recreation.
@@ -185,13 +186,13 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
     @Override
     public void onPause() {
 
-        // Shutting down the engine and stopping the driver here pairs with speak() in onStart.
-        clearTextToSpeech();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
+        // Shutting down the engine and stopping the driver here pairs with speak() in onStart.
+        clearTextToSpeech();
         super.onStop();
     }
 
@@ -302,6 +303,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
         clicouABCD = false;
 
         ControlaTabuada controlaTabuada = new ControlaTabuada();
+        driverAtual = controlaTabuada;
         Thread thread = new Thread(controlaTabuada);
         thread.start();
 
@@ -350,7 +352,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
 
             while (true) {
 
-                if (stopThread) {
+                if (stopThread || driverAtual != this) {
                     return;
                 }
 
@@ -447,7 +449,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
 
                 limpoUltimo = false;
 
-                if (stopThread) {
+                if (stopThread || driverAtual != this) {
                     return;
                 }
 
@@ -722,6 +724,11 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
 
         // Ignores repeat clicks during the short pause after an answer.
         if(clicouABCD && pausaRunnable) {
+            return;
+        }
+
+        // No question is showing once the last answer has moved the index past the end.
+        if (indexTabuada >= resultadoIndex.length) {
             return;
         }
 

@@ -167,6 +167,20 @@ public class B02TabFalTest {
     }
 
     @Test
+    public void quizIgnoraToqueDepoisDaDecimaResposta() throws Exception {
+        B02FalaQuizTabuada tela = (B02FalaQuizTabuada) abre(1, 2, 0);
+        ShadowTextToSpeech motor = motor(tela.textToSpeech);
+        tela.indexTabuada = 9; // the tenth question, 2 x 9
+        ((Button) tela.findViewById(R.id.button_start_thread)).performClick();
+        espera(() -> "2 vezes 9 igual a".equals(motor.getLastSpokenText()) && !tela.estaFalando);
+        tela.button_opcoes[0].performClick();
+        // the answer has been spoken and the screen is not cleared yet
+        espera(() -> tela.indexTabuada == 10 && !tela.estaFalando);
+        tela.button_opcoes[0].performClick();
+        assertEquals(10, tela.indexTabuada);
+    }
+
+    @Test
     public void ajustesFicamGuardadosEMudamATabuada() throws Exception {
         B02FalaTabuada ouvir = (B02FalaTabuada) abre(0, 2, 0);
         assertTrue(shadowOf(ouvir).clickMenuItem(R.id.menu_configuracoes));
