@@ -46,6 +46,7 @@ public class B02FalaTabuada extends AppCompatActivity {
      * ends a running ControlaTabuada at its next check.
      */
     private volatile boolean stopThread = false;
+    private volatile ControlaTabuada tabuadaAtiva;
     boolean pausaRunnable;
 
     TextToSpeech textToSpeech;
@@ -124,8 +125,6 @@ public class B02FalaTabuada extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         buttonStartStop.setText(getResources().getString(R.string.button_start));
-        // A new engine is created on every start, because onPause shuts the previous one down.
-        speak();
         // After a rotation, a saved "stop" or "continue" label is shown as "continue", so the user
         // resumes instead of starting over.
         if (giraTelaStart.equals(getResources().getString(R.string.button_start_stop))
@@ -134,6 +133,13 @@ public class B02FalaTabuada extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A new engine is created on every resume, because onPause shuts the previous one down.
+        speak();
+    }
 
     @Override
     public void onPause() {
@@ -214,7 +220,9 @@ public class B02FalaTabuada extends AppCompatActivity {
             stopThread = true;
             // Steps back one item so that resuming repeats the item that was interrupted; clamped
             // so it never goes below 0.
-            indexTabuada--;
+            // While the question of the current item is pending its answer, the index was not
+            // advanced yet, so it is kept.
+            if (!(falaResposta && tempoNaResposta != 0)) indexTabuada--;
             if (indexTabuada < 0) indexTabuada = 0;
             estaFalando = false;
 
@@ -229,6 +237,7 @@ public class B02FalaTabuada extends AppCompatActivity {
         pausaRunnable = false;
         falaResposta = false;
         ControlaTabuada controlaTabuada = new ControlaTabuada();
+        tabuadaAtiva = controlaTabuada;
         new Thread(controlaTabuada).start();
     }
 
@@ -287,7 +296,7 @@ public class B02FalaTabuada extends AppCompatActivity {
             // Polls every 500 ms and starts a step only when nothing is being spoken and no pause
             // is running.
             do { // este loop percorre as contas da tabuada
-                if (stopThread) return;
+                if (stopThread || tabuadaAtiva != this) return;
 
                 if (!estaFalando && !pausaRunnable) { // já terminou de falar e a pausa acabou
                     mainHandler.post(new Runnable() {
@@ -329,7 +338,7 @@ public class B02FalaTabuada extends AppCompatActivity {
             // final do exercício - esvazia os campos e expera terminar de falar o último
             do {
                 limpoUltimo = false;
-                if (stopThread) return;
+                if (stopThread || tabuadaAtiva != this) return;
 
                 if (!estaFalando && !pausaRunnable) { // vai entrar para esvaziar os campos
                     mainHandler.post(new Runnable() {
