@@ -10,7 +10,7 @@ public class EF04M39 extends BQ99 {
 
 	public void organizaQuestoes() {
 		super.organizaQuestoes();
-		if (operacao==0) {propriedadeComutativa3oAo4oAno(1,3);}
+		if (operacao==0) {propriedadeComutativa3oAo4oAno(1,4);}
 		if (operacao==1) {propriedadeAssociativa4oAno(4);}
 		if (operacao==2) {sequenciaNaTabuadaDeMul4oAno(4);}
 		// The first argument is operacao minus 3, so operacao 3 to 6 pass 0 to 3. The 4 matches
