@@ -274,8 +274,8 @@ class ContaDiv {
                             Integer.parseInt(gradeAdi[2][linha]);
                 }
             }
-            // Only positive column sums get a result line, so "Desce" steps add nothing here.
-            if (soma > 0) {
+            // Only columns where a sum was spoken get a result line, so "Desce" steps add nothing here.
+            if (soma >= 0) {
                 frase = frase + soma;
                 elementos.add(new ContaAdiMontagem(frase, TEXTO, 4));
             }
