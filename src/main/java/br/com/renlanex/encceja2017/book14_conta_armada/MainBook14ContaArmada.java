@@ -75,10 +75,16 @@ public class MainBook14ContaArmada extends AppCompatActivity {
         // Empty fields count as 0, which the check below rejects.
         int intValor01 = 0;
         int intValor02 = 0;
-        if(etValor01.getText()!=null&&!etValor01.getText().toString().equals(""))
-            intValor01 = Integer.parseInt(etValor01.getText().toString());
-        if(etValor02.getText()!=null&&!etValor02.getText().toString().equals(""))
-            intValor02 = Integer.parseInt(etValor02.getText().toString());
+        try {
+            if(etValor01.getText()!=null&&!etValor01.getText().toString().equals(""))
+                intValor01 = Integer.parseInt(etValor01.getText().toString());
+            if(etValor02.getText()!=null&&!etValor02.getText().toString().equals(""))
+                intValor02 = Integer.parseInt(etValor02.getText().toString());
+        } catch (NumberFormatException e) {
+            // A value that is not a valid int counts as 0, so the prompt is shown.
+            intValor01 = 0;
+            intValor02 = 0;
+        }
 
         // Both values must be nonzero because ContaDiv divides the first by the second. They go
         // through preferences because the lesson reads them back from there.

@@ -99,6 +99,10 @@ public class ContaArmadaTest {
     public void camposVaziosMostramAvisoENaoAbremNada() throws Exception {
         assertNull(inicia(abre(), "", ""));
         assertEquals("Digite os dois números", ShadowToast.getTextOfLatestToast());
+        // a number too large for an int counts as empty too
+        ShadowToast.reset();
+        assertNull(inicia(abre(), "99999999999", "5"));
+        assertEquals("Digite os dois números", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
