@@ -14,6 +14,9 @@ public class InterstitialAd {
         return false;
     }
 
+    public void setAdListener(AdListener listener) {
+    }
+
     public void show() {
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -28,10 +29,17 @@ public class ComAds {
         ((AdView) adView).loadAd(new AdRequest.Builder().build());
     }
 
-    public void showInterstitial(Intent intent) {
+    public void showInterstitial(final Intent intent) {
         if (interstitialAd.isLoaded()) {
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    context.startActivity(intent);
+                }
+            });
             interstitialAd.show();
+        } else {
+            context.startActivity(intent);
         }
-        context.startActivity(intent);
     }
 }
