@@ -220,7 +220,7 @@ class D01Tabuada extends DesenharGeneric {
         String[] o = {param[7], param[10], param[13]};
 
         // Limpa o junta tudo tirando as tags e deixando só o conteúdo
-        param[3] = b[0] + e[0] + o[0] + b[1] + e[1] + o[1] + b[2] + e[2];
+        param[3] = b[0] + e[0] + o[0] + b[1] + e[1] + o[1] + b[2] + e[2] + o[2] + b[3] + e[3];
 
         // Medir o texto
         mPaint.getTextBounds(param[3], 0, param[3].length(), mRect);
