@@ -341,8 +341,11 @@ class D03MalhaQuadr extends DesenharGeneric {
 
         String[] letras = texto.split("");
         int offset = getTextHeightMin(texto);
-        // Reading starts at index 1 of the split result, so element 0 is not drawn.
-        for (int i = 1; i < letras.length; i++) {
+        // Empty elements of the split result are not drawn.
+        for (int i = 0; i < letras.length; i++) {
+            if (letras[i].isEmpty()) {
+                continue;
+            }
             mPaint.getTextBounds(letras[i], 0, 1, mRect);
             float offsetForLetra = mPaint.measureText(letras[i]);
             mCanvas.drawText(letras[i], x - (offsetForLetra / 2), margemS + y, mPaint);
@@ -656,7 +659,7 @@ class D03MalhaQuadr extends DesenharGeneric {
 
         x = width / 2;
         y = height - ((height - margemS) / 2);
-        mPaint.getTextBounds(mesas[1], 0, mesas[2].length(), mRect);
+        mPaint.getTextBounds(mesas[2], 0, mesas[2].length(), mRect);
         w = mRect.width() / 2;
         h = mRect.height() / 2;
         x = x - w;
