@@ -250,7 +250,9 @@ class D04RetaNumerada extends DesenharGeneric {
 
 			float recuo = (float) (mTextH * 0.3);
 			String[] palavra2Array = myStr2.split("");
-			for (int j = 1; j < palavra2Array.length; j++) {
+			for (int j = 0; j < palavra2Array.length; j++) {
+				if (palavra2Array[j].isEmpty())
+					continue;
 				mPaint.getTextBounds(palavra2Array[j], 0, 1, mRect);
 				mTextW = getTextWidth(palavra2Array[j]);
 				// Each character is placed one "M" height below the previous one.

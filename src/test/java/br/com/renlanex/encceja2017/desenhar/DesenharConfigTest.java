@@ -15,7 +15,9 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -139,6 +141,27 @@ public class DesenharConfigTest {
             retaNumeradaInteiros7oAno(0); guarda(); localizacaoMovimentacaoDePalavrasLetras3oAo6oAno(0, 3); guarda();
             viu("f5D14Q01", "f5D22Q01", "retaNumeradaInteiros7oAno", "EF03M15_reta");
         }};
+    }
+
+    @Test
+    public void retaComPalavrasDesenhaCadaLetra() {
+        // Ticks 0 and 1 carry the letters "A" and "BC", stacked below the line.
+        String[] param = new String[26];
+        Arrays.fill(param, "");
+        param[0] = "EF03M15_reta";
+        param[1] = "c";
+        param[25] = "0";
+        param[3] = "A";
+        param[4] = "BC";
+        final List<String> textos = new ArrayList<>();
+        Canvas tela = new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String texto, float x, float y, Paint paint) {
+                textos.add(texto);
+            }
+        };
+        new D04RetaNumerada(param, 1080, 40, 600, tela, RuntimeEnvironment.getApplication()).palavrasReta();
+        assertTrue(textos.toString(), textos.containsAll(Arrays.asList("A", "B", "C")));
     }
 
     @Test
