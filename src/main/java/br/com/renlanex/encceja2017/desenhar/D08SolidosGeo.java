@@ -382,9 +382,8 @@ class D08SolidosGeo extends DesenharGeneric {
             if(figuras[iFig].contains("np-")) {fazNaoPoliedro();}
             if(figuras[iFig].contains("po-")) {fazPoliedro();}
         }
-        // The next text starts one text height below the images, using the txtHeight left by the
-        // last drawDicaTexto.
-        yIni = (int) (yFim + txtHeight);
+        // The next text starts one text height below the numbers, as drawDicaTexto adds it first.
+        yIni = yFim + yNum;
     }
 
 
