@@ -536,7 +536,7 @@ class D10FigEspaciaisVerFacAre extends GeoDesenhar {
         mCanvas.drawPath(path, mPaint);
 
         // face 3
-        mPaint.setColor(corFace03);
+        mPaint.setColor(corFace02);
         path = new Path();
         path.moveTo(v[0][0], v[0][1]);
         path.lineTo(v[3][0], v[3][1]);
