@@ -236,15 +236,18 @@ class D13FormacaoRetangular extends DesenharGeneric {
         mX0 = 0;
         mY0 = 0;
         if (tipo.equals("T")) mY0 = Integer.parseInt(param[6]);
-        if (tipo.equals("B")) mY0 = 9 - Integer.parseInt(param[6]);
+        if (tipo.equals("B")) mY0 = Integer.parseInt(param[6]);
         if (tipo.equals("L")) mX0 = Integer.parseInt(param[6]);
-        if (tipo.equals("R")) mX0 = 9 - Integer.parseInt(param[6]);
+        if (tipo.equals("R")) mX0 = Integer.parseInt(param[6]);
         // A band that would pass index 9 restarts at 0: for T with width 2, offset 3 fills rows 3
         // and 4, while offset 8 gives 10 and fills rows 0 and 1.
         if (mX0 + parametro > 9) mX0 = 0;
         if (mY0 + parametro > 9) mY0 = 0;
         if (mX0 > 9 || mX0 < 0) mX0 = 0;
         if (mY0 > 9 || mY0 < 0) mY0 = 0;
+        // B and R offsets count from the far edge, so offset 0 ends the band at row or column 9.
+        if (tipo.equals("B")) mY0 = matrizY - parametro - mY0;
+        if (tipo.equals("R")) mX0 = matrizX - parametro - mX0;
         if (tipo.equals("T") || tipo.equals("B")) {
             for (int y = mY0; y < mY0 + parametro; y++) {
                 for (int x = 0; x < matrizX; x++) {
