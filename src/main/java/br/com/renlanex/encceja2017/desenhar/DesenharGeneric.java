@@ -124,7 +124,7 @@ class DesenharGeneric {
   float anguloEntreRetas(float[][] A, int tipoAng) {
     float m1 = coeficienteAngular(A[0], A[1]);
     float m2 = coeficienteAngular(A[0], A[2]);
-    float result = (float) Math.toDegrees(Math.abs((m1 - m2) / (m1 * m2 + 1)));
+    float result = (float) Math.toDegrees(Math.atan(Math.abs((m1 - m2) / (m1 * m2 + 1))));
 
     if (result > 90 && tipoAng == 0)
       result = anguloSuplementar(result);
