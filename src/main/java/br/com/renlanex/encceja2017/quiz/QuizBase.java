@@ -180,6 +180,19 @@ public class QuizBase extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (somA != null) {
+            somA.release();
+            somA = null;
+        }
+        if (somE != null) {
+            somE.release();
+            somE = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
         // Slot order 0..4 is score right, score wrong, test index, errors in level, unused.
