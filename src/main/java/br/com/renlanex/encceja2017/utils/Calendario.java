@@ -24,9 +24,8 @@ public class Calendario {
         calendario.set(Calendar.DAY_OF_MONTH, calendario.getActualMaximum(Calendar.DAY_OF_MONTH));
 
         SimpleDateFormat formatoMesano = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-        // Formats data, the Date taken at the start, as yyyyMMdd. Changes made to calendario do
-        // not touch it.
-        String txtMesano = formatoMesano.format(data);
+        // Formats the date held in calendario, the last day of the previous month, as yyyyMMdd.
+        String txtMesano = formatoMesano.format(calendario.getTime());
 
         Log.d("testes", "Calendario obterMes data[" + txtMesano + "]");
 
@@ -67,7 +66,7 @@ public class Calendario {
 
         formatoMesano = new SimpleDateFormat("u", Locale.getDefault());
 
-        Log.d("testes", "Calendario obterMes3 dia[" + formatoMesano + "]");
+        Log.d("testes", "Calendario obterMes3 dia[" + formatoMesano.format(inicio) + "]");
 
     }
     public void obterMes4() {
@@ -84,8 +83,8 @@ public class Calendario {
         Log.d("testes", " Calendario obterMes4 xx " + formatoMesano.format(calendario.getTime()));
 
         // getFirstDayOfWeek returns a weekday constant (Calendar.SUNDAY = 1 or MONDAY = 2, by
-        // locale). Used as a day of month, it moves the date to day 1 or 2 of the same month.
-        calendario.set(Calendar.DAY_OF_MONTH, calendario.getFirstDayOfWeek());
+        // locale). Set as the day of week, it moves the date back to the start of its week.
+        calendario.set(Calendar.DAY_OF_WEEK, calendario.getFirstDayOfWeek());
 
         Log.d("testes", " Calendario obterMes4 xx " + formatoMesano.format(calendario.getTime()));
 
@@ -106,7 +105,7 @@ public class Calendario {
         SimpleDateFormat formatoMesano = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         Log.d("testes", " Calendario obterMes4 xx " + formatoMesano.format(calendario.getTime()));
 
-        calendario.set(Calendar.DAY_OF_MONTH, calendario.getFirstDayOfWeek());
+        calendario.set(Calendar.DAY_OF_WEEK, calendario.getFirstDayOfWeek());
 
         Log.d("testes", " Calendario obterMes4 xx " + formatoMesano.format(calendario.getTime()));
 
