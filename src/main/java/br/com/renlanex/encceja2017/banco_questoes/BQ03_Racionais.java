@@ -125,7 +125,6 @@ public class BQ03_Racionais extends BQ02_Naturais {
         dicas00 = new Dicas().racionaisDecimalEscritaDecimoCentesimoMilesimo4oAo6oAno();
         qTxt00 = "";
         qTxt02 = "";
-        // A parte inteira não é 0: Extenso.decimais(0, "...") começaria por " e ".
         int[] inteiros = sorteia.numeros(1, 30, 10);
         for (int q = 0; q < 10; q++) {
             int casas = q % 3 + 1;

@@ -228,7 +228,11 @@ public class Extenso {
 
         if (isDecimal != 0) {
 
-            retorno += " e " + cardinais(isDecimal) + unidade[fim];
+            if (!retorno.equals("")) {
+                retorno += " e ";
+            }
+
+            retorno += cardinais(isDecimal) + unidade[fim];
 
             if (isDecimal != 1) {
                 retorno += "s";
@@ -280,12 +284,12 @@ public class Extenso {
         String[] multiplicadorMasculino = {"", "", "dobro", "triplo", "quádruplo", "quíntuplo", "sêxtuplo", "sétuplo", "óctuplo", "nônuplo", "décuplo", "undécuplo", "cêntuplo"};
         int g = 0;
 
-        // The table word is used only for qtd from 2 to 11 with genero 1, for example 3 gives
+        // The table word is used only for qtd from 2 to 11 or 100 with genero 1, for example 3 gives
         // "triplo". In all other cases the result is "N vezes", for example "13 vezes".
         if ((qtd >= 2) && (qtd <= 11) || (qtd == 100)) {
             g = genero;
         }
-        return (g == 1) ? multiplicadorMasculino[qtd] : qtd + " vezes";
+        return (g == 1) ? multiplicadorMasculino[(qtd == 100) ? 12 : qtd] : qtd + " vezes";
     }
 
     public String primeiraMaiuscula(String texto) {
@@ -518,7 +522,10 @@ public class Extenso {
                 r += " e ";
             }
 
-            r += cardinais(m) + " minutos";
+            r += cardinais(m) + " minuto";
+            if (m != 1) {
+                r += "s";
+            }
         }
 
         return r;
