@@ -173,9 +173,9 @@ public class Sorteia {
      */
 
     public int[] numerosAmenos(int minimo, int maximo, int quantidade, int especifico) {
-        // The size check counts especifico as available. If especifico lies inside the range, the
-        // range must hold at least quantidade other values, or the loop never ends.
-        if ((minimo > maximo) || (maximo - minimo + 1) < quantidade) return null;
+        // The size check leaves especifico out when it lies inside the range, so null is returned
+        // when the range holds fewer than quantidade other values.
+        if ((minimo > maximo) || (maximo - minimo + 1 - ((especifico >= minimo && especifico <= maximo) ? 1 : 0)) < quantidade) return null;
         int[] tabela = new int[quantidade];
         for (int i = 0; i < quantidade; i++) {
             tabela[i] = umNumero(minimo, maximo);
