@@ -39,13 +39,13 @@ public class SorteiaFalsos {
 
     /**
      * Draws three ints in [vi, vf] by rejection, each different from the earlier picks and from e.
-     * Returns null when vi > vf or the range holds fewer than three values.
+     * Returns null when vi > vf or the range holds fewer than three values other than e.
      */
     public int[] natural(int vi, int vf, int e) {
         int[] falsas = new int[3];
 
         int intervalo = vf - vi + 1;
-        if (vi > vf || intervalo < falsas.length) {
+        if (vi > vf || intervalo - (e >= vi && e <= vf ? 1 : 0) < falsas.length) {
             return null;
         }
         for (int i = 0; i < falsas.length; i++) {
@@ -1004,7 +1004,7 @@ public class SorteiaFalsos {
         int[] aux = new int[3];
 
         int intervalo = vf - vi + 1;
-        if (vi > vf || intervalo < aux.length) {
+        if (vi > vf || intervalo - (e >= vi && e <= vf ? 1 : 0) < aux.length) {
             return null;
         }
         for (int i = 0; i < aux.length; i++) {
