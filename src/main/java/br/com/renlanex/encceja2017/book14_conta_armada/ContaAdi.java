@@ -221,9 +221,9 @@ class ContaAdi {
                 }
             }
             //add total da coluna no texto
-            if (vaiUm>0){
+            if (vaiUm>=0){
                 // vaiUm holds the column total here. It stays -1 for brought-down digits, so they
-                // get no total line, and neither does a column summing to 0.
+                // get no total line.
                 paraAdd = paraAdd+vaiUm;
                 elementos.add(new ContaAdiMontagem(paraAdd, TEXTO, 4d));
             }
