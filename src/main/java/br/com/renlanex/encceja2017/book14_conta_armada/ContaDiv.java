@@ -97,7 +97,7 @@ class ContaDiv {
         int posi = larguraGradeAdi - 1;
         tmp = ("" + valor1).split("");
         // Right-aligns the digits so the units share the last column with the other rows.
-        for (int g = tmp.length - 1; g > 0; g--) {
+        for (int g = tmp.length - 1; g >= 0; g--) {
             gradeAdi[1][posi] = tmp[g];
             posi--;
         }
@@ -107,7 +107,7 @@ class ContaDiv {
         //grade linha 2 = parcela 2
         int posi = larguraGradeAdi - 1;
         tmp = ("" + valor2).split("");
-        for (int g = tmp.length - 1; g > 0; g--) {
+        for (int g = tmp.length - 1; g >= 0; g--) {
             gradeAdi[2][posi] = tmp[g];
             posi--;
         }
@@ -127,8 +127,8 @@ class ContaDiv {
         // quotient lands under the divisor.
         posXQuociente = ("" + valor1 + " ").split("").length;
         tmp = ("" + quociente).split("");
-        for (int i = 0; i < tmp.length-1; i++) {
-            gradeDiv[2][posXQuociente + i] = tmp[i+1];
+        for (int i = 0; i < tmp.length; i++) {
+            gradeDiv[2][posXQuociente + i] = tmp[i];
         }
     }
 
@@ -136,7 +136,7 @@ class ContaDiv {
         //coloca a soma na linha 3
         int posi = larguraGradeAdi - 1;
         tmp = ("" + soma).split("");
-        for (int j = tmp.length - 1; j > 0; j--) {
+        for (int j = tmp.length - 1; j >= 0; j--) {
             gradeAdi[3][posi] = tmp[j];
             posi--;
         }
