@@ -244,7 +244,7 @@ public class B02FalaTabuada extends AppCompatActivity {
     private void proximoExercicio() {
         // Advances the stored exercise first, so the draw below produces the next set.
         Prefs04Exercicios prefs04Exercicios = new Prefs04Exercicios(getApplicationContext());
-        prefs04Exercicios.msetProximoExercicio();
+        prefs04Exercicios.setProximoExercicioEmCascata();
         obtemUmExercicio();
         comecaOuRecomecaTabuada();
     }

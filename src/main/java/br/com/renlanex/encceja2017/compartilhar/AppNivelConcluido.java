@@ -34,7 +34,7 @@ public class AppNivelConcluido extends AppCompatActivity {
         } else {
             Prefs04Exercicios prefs04Exercicios = new Prefs04Exercicios(getApplicationContext());
             comErro = prefs04Exercicios.getExercicioFinalizadoComErro();
-            if (savedInstanceState == null) prefs04Exercicios.msetProximoExercicio();
+            if (savedInstanceState == null) prefs04Exercicios.setProximoExercicioEmCascata();
         }
 
         TextView mensagem = new TextView(this);

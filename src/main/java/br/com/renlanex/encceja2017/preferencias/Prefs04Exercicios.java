@@ -110,7 +110,7 @@ public class Prefs04Exercicios extends Prefs03Atividades {
      * Esse método ira incrementar um exercicio, se chegar ao fim muda de atividade, se essa chegar
      * ao fim, então muda para o próximo capitulo.
      */
-    public void msetProximoExercicio() {
+    public void setProximoExercicioEmCascata() {
         // Moves the exercise forward, and on a wrap carries over into the activity and then the
         // chapter. The book never changes.
         int exe = getExe()+1;

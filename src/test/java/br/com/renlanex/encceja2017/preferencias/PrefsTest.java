@@ -37,17 +37,17 @@ public class PrefsTest {
     public void proximoExercicioPassaParaAtividadeECapitulo() {
         // Book 1, chapter 1 "Tabuada": ten exercises; its last activity is the sixth.
         posiciona(0, 0, 2, 4);
-        new Prefs04Exercicios(c).msetProximoExercicio();
+        new Prefs04Exercicios(c).setProximoExercicioEmCascata();
         assertEquals(5, new Prefs04Exercicios(c).getExe());
 
         posiciona(0, 0, 2, 9);
-        new Prefs04Exercicios(c).msetProximoExercicio();
+        new Prefs04Exercicios(c).setProximoExercicioEmCascata();
         Prefs04Exercicios prefs = new Prefs04Exercicios(c);
         assertEquals(3, prefs.getAti());
         assertEquals(0, prefs.getExe());
 
         posiciona(0, 0, 5, 1);
-        new Prefs04Exercicios(c).msetProximoExercicio();
+        new Prefs04Exercicios(c).setProximoExercicioEmCascata();
         prefs = new Prefs04Exercicios(c);
         assertEquals(1, prefs.getCap());
         assertEquals(0, prefs.getAti());
