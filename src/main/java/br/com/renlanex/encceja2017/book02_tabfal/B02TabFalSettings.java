@@ -335,14 +335,14 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
                 break;
 
             case R.id.checkbox_ordem00:
-                // setchkOdem stores the code that getchkOrdem reads back in onCreate.
-                comSettings.setchkOdem(0);
+                // setchkOrdem stores the code that getchkOrdem reads back in onCreate.
+                comSettings.setchkOrdem(0);
                 break;
             case R.id.checkbox_ordem01:
-                comSettings.setchkOdem(1);
+                comSettings.setchkOrdem(1);
                 break;
             case R.id.checkbox_ordem02:
-                comSettings.setchkOdem(2);
+                comSettings.setchkOrdem(2);
                 break;
 
             // This switch uses R.id values as case labels. It only compiles while those ids are

@@ -109,9 +109,9 @@ public class PrefsB02TabFal extends Prefs00Base {
     /**
      * Writes the IORDEM key, which is the key getchkOrdem reads.
      */
-    public void setchkOdem(int iFaixaEtaria) {
+    public void setchkOrdem(int iOrdem) {
         editor = sP.edit();
-        editor.putInt("IORDEM", iFaixaEtaria);
+        editor.putInt("IORDEM", iOrdem);
         editor.apply();
     }
 

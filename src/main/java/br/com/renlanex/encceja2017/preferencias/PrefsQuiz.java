@@ -25,9 +25,9 @@ public class PrefsQuiz extends Prefs00Base {
         super(context);
     }
 
-    public void setMudouAtividade(boolean iExito) {
+    public void setMudouAtividade(boolean iMudou) {
         editor = sP.edit();
-        editor.putBoolean("IMUDA", iExito);
+        editor.putBoolean("IMUDA", iMudou);
         editor.apply();
     }
 
