@@ -20,8 +20,8 @@ class D01Tabuada extends DesenharGeneric {
     // *****************************************************
     // Construtor
     // *****************************************************
-    D01Tabuada(String[] p, int w, int h, int pos, Canvas mCanvas, Context context) {
-        super(p, w, h, pos, mCanvas, context);
+    D01Tabuada(String[] p, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+        super(p, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
         PrefsConfig pfConfig = new PrefsConfig(context);
         // Text size must be set before any getTextBounds, as every offset below is derived from
         // these measurements.

@@ -25,9 +25,9 @@ class D02Fracao extends DesenharGeneric {
 
     private int strokeWidth;
 
-    D02Fracao(String param[], int width, int height,
-              int id, Canvas mCanvas, Context mContext) {
-        super(param, width, height, id, mCanvas, mContext);
+    D02Fracao(String param[], int widthDrawable, int paintTextSize,
+              int heightDrawable, Canvas mCanvas, Context mContext) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, mContext);
 
         // The text size must be set before any measuring, since every width comes from mPaint.
         PrefsConfig prefs = new PrefsConfig(mContext);

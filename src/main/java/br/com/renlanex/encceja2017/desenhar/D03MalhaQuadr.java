@@ -15,8 +15,8 @@ import android.graphics.drawable.Drawable;
  */
 class D03MalhaQuadr extends DesenharGeneric {
 
-    D03MalhaQuadr(String[] param, int width, int height, int variante, Canvas mCanvas, Context context) {
-        super(param, width, height, variante, mCanvas, context);
+    D03MalhaQuadr(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
     }
 
     void cartesiano() {

@@ -9,8 +9,8 @@ import android.graphics.Color;
  */
 class D03MalhaQuadri extends DesenharGeneric {
 
-    D03MalhaQuadri(String[] param, int width, int height, int variante, Canvas mCanvas, Context contexto) {
-        super(param, width, height, variante, mCanvas, contexto);
+    D03MalhaQuadri(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context contexto) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, contexto);
     }
 
     void malhaQuadriculada() {

@@ -13,8 +13,8 @@ import android.graphics.Typeface;
  */
 class D04RetaNumerada extends DesenharGeneric {
 
-	D04RetaNumerada(String[] param, int width, int height, int scaledSize, Canvas mCanvas, Context context) {
-		super(param, width, height, scaledSize, mCanvas, context);
+	D04RetaNumerada(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+		super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
 	}
 
 	void retaNatural() {

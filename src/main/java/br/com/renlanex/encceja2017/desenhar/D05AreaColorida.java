@@ -7,8 +7,8 @@ import br.com.renlanex.encceja2017.R;
 
 class D05AreaColorida extends DesenharGeneric {
 
-	D05AreaColorida(String[] param, int width, int height, int scaledSize, Canvas mCanvas, Context context) {
-		super(param, width, height, scaledSize, mCanvas, context);
+	D05AreaColorida(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+		super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
 	}
 
 	void areaColorida() {

@@ -8,8 +8,8 @@ import android.graphics.Typeface;
 
 class D06Relogios extends DesenharGeneric {
 
-	D06Relogios(String[] param, int width, int height, int scaledSize, Canvas mCanvas, Context context) {
-		super(param, width, height, scaledSize, mCanvas, context);
+	D06Relogios(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+		super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
 	}
 
 	void digital() { // RELOGIO DIGITAL

@@ -22,8 +22,8 @@ class D07Tabelas extends DesenharGeneric {
     String[][] dados;
     private int corFace01, corFace02, corFace03;
 
-    D07Tabelas(String[] param, int itemGrade, int widthLayout, int heightLayout, Canvas mCanvas, Context context) {
-        super(param, itemGrade, widthLayout, heightLayout, mCanvas, context);
+    D07Tabelas(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
     }
 
     private void dimInicial() {

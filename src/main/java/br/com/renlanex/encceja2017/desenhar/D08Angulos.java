@@ -48,8 +48,8 @@ public class D08Angulos extends GeoDesenhar {
     public String []  namesVertices;
     public float[][] getVertices() {return v;}
 
-    D08Angulos(String[] param, int width, int height, int qualquer, Canvas mCanvas, Context context) {
-        super(param, width, height, qualquer, mCanvas, context);
+    D08Angulos(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
     }
 
     private void obtemParametros() {

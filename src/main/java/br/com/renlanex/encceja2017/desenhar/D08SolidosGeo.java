@@ -19,8 +19,8 @@ import br.com.renlanex.encceja2017.R;
 // Desenha Sólido Geométrico
 
 class D08SolidosGeo extends DesenharGeneric {
-    D08SolidosGeo(String[] param, int width, int height, int qualquer, Canvas mCanvas, Context context) {
-        super(param, width, height, qualquer, mCanvas, context);
+    D08SolidosGeo(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
     }
 
 

@@ -22,8 +22,8 @@ class D09AmpReducaoPol extends GeoDesenhar {
     private float posYBaseFig;
     private int corFigura, taxaObtusangulo;
 
-    D09AmpReducaoPol(String[] param, int altGrade, int largGrade, int widthIn, Canvas mCanvas, Context context) {
-        super(param, altGrade, largGrade, widthIn, mCanvas, context);
+    D09AmpReducaoPol(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
     }
 
     void amplReducaoPoligonos() {

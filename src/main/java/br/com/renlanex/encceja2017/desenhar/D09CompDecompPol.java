@@ -11,8 +11,8 @@ class D09CompDecompPol extends GeoDesenhar {
     private float afax, afay;
     private float desx, desy, tamx, tamy;
 
-    D09CompDecompPol(String[] param, int x0, int y0, int dimGrade, Canvas canvas, Context context) {
-        super(param, x0, y0, dimGrade, canvas, context);
+    D09CompDecompPol(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, canvas, context);
     }
 
     void compDecompPoligonos() {

@@ -24,8 +24,8 @@ class D09EixosDeSimetria extends GeoDesenhar {
     private int afastaEixoY;
     private int fator;
 
-    D09EixosDeSimetria(String[] param, int width, int height, int margem, Canvas canvas, Context context) {
-        super(param, width, height, margem, canvas, context);
+    D09EixosDeSimetria(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, canvas, context);
     }
 
     /**

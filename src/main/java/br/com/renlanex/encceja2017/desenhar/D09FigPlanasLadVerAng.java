@@ -19,8 +19,8 @@ class D09FigPlanasLadVerAng extends GeoDesenhar {
      */
     private Sorteia sorteia;
 
-    D09FigPlanasLadVerAng(String[] param, int width, int height, int margem, Canvas canvas, Context context) {
-        super(param, width, height, margem, canvas, context);
+    D09FigPlanasLadVerAng(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context) {
+        super(param, widthDrawable, paintTextSize, heightDrawable, canvas, context);
     }
 
     void elementosFigurasPlanas3oAo5oAno() {

@@ -16,9 +16,9 @@ import br.com.renlanex.encceja2017.R;
  */
 class D10FigEspaciaisVerFacAre extends GeoDesenhar {
 
-    D10FigEspaciaisVerFacAre(String[] param, int sw, int sh, int alturaUsada,
+    D10FigEspaciaisVerFacAre(String[] param, int widthDrawable, int paintTextSize, int heightDrawable,
                              Canvas canvas, Context context) {
-        super(param, sw, sh, alturaUsada, canvas, context);
+        super(param, widthDrawable, paintTextSize, heightDrawable, canvas, context);
     }
 
     /**

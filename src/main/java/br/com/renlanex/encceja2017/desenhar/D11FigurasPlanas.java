@@ -50,8 +50,8 @@ class D11FigurasPlanas extends DesenharGeneric {
   private String txt;
   private float txtHeight;
 
-  D11FigurasPlanas(String[] param, int widthLinha, int heightLinha, int scaledSize, Canvas mCanvas, Context context) {
-    super(param, widthLinha, heightLinha, scaledSize, mCanvas, context);
+  D11FigurasPlanas(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+    super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
     ObtemDados obtemDados = new ObtemDados(context);
     corNum = obtemDados.getIndiceCores();
     path = new Path();

@@ -12,8 +12,8 @@ import br.com.renlanex.encceja2017.banco_questoes.OD01_Geometria;
 
 class D12Planificacoes extends DesenharGeneric {
 
-  D12Planificacoes(String[] param, int widthLinha, int heightLinha, int scaledSize, Canvas mCanvas, Context context) {
-    super(param, widthLinha, heightLinha, scaledSize, mCanvas, context);
+  D12Planificacoes(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas mCanvas, Context context) {
+    super(param, widthDrawable, paintTextSize, heightDrawable, mCanvas, context);
   }
 
   void planificacaoCubo() {

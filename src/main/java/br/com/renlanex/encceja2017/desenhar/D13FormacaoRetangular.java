@@ -27,8 +27,8 @@ class D13FormacaoRetangular extends DesenharGeneric {
     private int pXf;
     private int pYf;
 
-    D13FormacaoRetangular(String[] dadosTxt, int x0, int y0, int raiz, Canvas canvas, Context context) {
-        super(dadosTxt, x0, y0, raiz, canvas, context);
+    D13FormacaoRetangular(String[] dadosTxt, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context) {
+        super(dadosTxt, widthDrawable, paintTextSize, heightDrawable, canvas, context);
         ObtemDados mObtemDados = new ObtemDados(context);
         corNum = mObtemDados.getIndiceCores();
         tipo = dadosTxt[5];

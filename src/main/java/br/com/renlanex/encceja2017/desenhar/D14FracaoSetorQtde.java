@@ -26,8 +26,8 @@ class D14FracaoSetorQtde extends DesenharGeneric {
     private double perSpc;
     private int[] corNum;
 
-    D14FracaoSetorQtde(String[] dadosTxt, int x0, int y0, int raiz, Canvas canvas, Context context) {
-        super(dadosTxt, x0, y0, raiz, canvas, context);
+    D14FracaoSetorQtde(String[] dadosTxt, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context) {
+        super(dadosTxt, widthDrawable, paintTextSize, heightDrawable, canvas, context);
         // Two shades each, so neighbouring slices in the same state still differ.
         corNeutra = new int[]{
                 context.getResources().getColor(R.color.grafico1), context.getResources().getColor(R.color.grafico2)};

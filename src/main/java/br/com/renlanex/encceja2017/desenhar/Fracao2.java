@@ -7,8 +7,8 @@ import android.util.Log;
 import java.util.Arrays;
 
 class Fracao2 extends DesenharGeneric{
-    Fracao2(String[] param, int width, int height, int scaledSize, Canvas canvas, Context context){
-        super(param, width, height, scaledSize, canvas, context);
+    Fracao2(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context){
+        super(param, widthDrawable, paintTextSize, heightDrawable, canvas, context);
     }
 
     void fracao(){

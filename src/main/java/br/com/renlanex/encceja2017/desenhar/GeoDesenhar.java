@@ -22,8 +22,8 @@ class GeoDesenhar extends DesenharGeneric {
     private float rAngle;
     float raioX, dx, dy, dimGrade, angRet[][];
 
-    GeoDesenhar(String[] param, int width, int height, int scaledSize, Canvas canvas, Context context) {
-        super(param, width,height,scaledSize, canvas, context);
+    GeoDesenhar(String[] param, int widthDrawable, int paintTextSize, int heightDrawable, Canvas canvas, Context context) {
+        super(param, widthDrawable,paintTextSize,heightDrawable, canvas, context);
     }
 
     void dimInicialMxM(){
