@@ -161,7 +161,7 @@ class ContaAdi {
      */
     private void descreveConta() {
         Formata fmt = new Formata();
-        int vaiUm;
+        int totalColuna;
         elementos = new ArrayList<>();
         String paraAdd;
 
@@ -189,12 +189,12 @@ class ContaAdi {
         // Walks the columns right to left while the sum row has a digit: it highlights the column,
         // narrates it, then writes its digit and carry.
         for (int i = (larguraGrade-1); (i>-1)&&!grade[3][i].equals("-1");i--){
-            vaiUm = -1;
+            totalColuna = -1;
             elementos.add(new ContaAdiMontagem(i,1,FAIXA, 0.5d, "s"));
 
             //coluna sem vai-um vindo da coluna anterior
             if (grade[0][i].equals("-1")) {
-                vaiUm = -1;
+                totalColuna = -1;
                 // Row 2 has no digit here, so the valor1 digit is brought down unchanged.
                 if (grade[2][i].equals("-1") || grade[2][i].equals("+")){
                     paraAdd = "Desce o "+grade[1][i];
@@ -202,7 +202,7 @@ class ContaAdi {
                 } else {
                     paraAdd = grade[1][i] + " + " + grade[2][i] + " = ";
                     elementos.add(new ContaAdiMontagem(paraAdd, TEXTO, 1d));
-                    vaiUm = Integer.parseInt(grade[1][i]) + Integer.parseInt(grade[2][i]);
+                    totalColuna = Integer.parseInt(grade[1][i]) + Integer.parseInt(grade[2][i]);
                 }
             }
             if (!grade[0][i].equals("-1")) {
@@ -212,19 +212,18 @@ class ContaAdi {
                 } else {
                     if (grade[2][i].equals("-1") || grade[2][i].equals("+")) {
                         paraAdd = grade[0][i] + " + " + grade[1][i] + " = ";
-                        vaiUm = Integer.parseInt(grade[0][i]) + Integer.parseInt(grade[1][i]);
+                        totalColuna = Integer.parseInt(grade[0][i]) + Integer.parseInt(grade[1][i]);
                     } else {
                         paraAdd = grade[0][i] + " + " + grade[1][i] + " + " + grade[2][i] + " = ";
-                        vaiUm = Integer.parseInt(grade[0][i]) + Integer.parseInt(grade[1][i]) + Integer.parseInt(grade[2][i]);
+                        totalColuna = Integer.parseInt(grade[0][i]) + Integer.parseInt(grade[1][i]) + Integer.parseInt(grade[2][i]);
                     }
                     elementos.add(new ContaAdiMontagem(paraAdd, TEXTO, 1d));
                 }
             }
             //add total da coluna no texto
-            if (vaiUm>=0){
-                // vaiUm holds the column total here. It stays -1 for brought-down digits, so they
-                // get no total line.
-                paraAdd = paraAdd+vaiUm;
+            if (totalColuna>=0){
+                // totalColuna stays -1 for brought-down digits, so they get no total line.
+                paraAdd = paraAdd+totalColuna;
                 elementos.add(new ContaAdiMontagem(paraAdd, TEXTO, 4d));
             }
             if (i>0) {
