@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,13 +42,13 @@ public class MainActivity extends MainMenu {
         shortAnimationDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
         //------------ BARRA SUPERIOR GENERICA ------------------------------------------------
-        TextView txtViewHeaderBook = (TextView) findViewById(R.id.text_view_header_book);
+        TextView txtViewHeaderBook = findViewById(R.id.text_view_header_book);
         txtViewHeaderBook.setText(R.string.lista_home);
 
-        TextView txtViewHeaderCapitulo = (TextView) findViewById(R.id.text_view_header_capitulo);
+        TextView txtViewHeaderCapitulo = findViewById(R.id.text_view_header_capitulo);
         txtViewHeaderCapitulo.setVisibility(View.GONE);
 
-        TextView txtViewHeaderAtividade = (TextView) findViewById(R.id.text_view_header_atividade);
+        TextView txtViewHeaderAtividade = findViewById(R.id.text_view_header_atividade);
         txtViewHeaderAtividade.setVisibility(View.GONE);
 
         //------------ LISTA PRINCIPAL --------------------------------------------------------
@@ -57,7 +56,7 @@ public class MainActivity extends MainMenu {
         // Declared final because the anonymous click listener reads it.
         final BCAEAdapter adapter = new BCAEAdapter(this, objBCAEPopulars);
 
-        mLista = (ListView) findViewById(R.id.bcae_lista);
+        mLista = findViewById(R.id.bcae_lista);
         mLista.setAdapter(adapter);
 
         minhaLista = new Lista01Book();

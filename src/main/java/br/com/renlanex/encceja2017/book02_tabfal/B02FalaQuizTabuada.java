@@ -90,9 +90,9 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
         ComAds comAds = new ComAds(getApplicationContext());
         comAds.preparaAds(findViewById(R.id.ad_view));
 
-        textViewTabuada = (TextView) findViewById(R.id.text_view_tabuada);
+        textViewTabuada = findViewById(R.id.text_view_tabuada);
 
-        buttonStartStop = (Button) findViewById(R.id.button_start_thread);
+        buttonStartStop = findViewById(R.id.button_start_thread);
         buttonStartStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
             }
         });
 
-        button_opcoes[0] = (Button) findViewById(R.id.button_id_a);
+        button_opcoes[0] = findViewById(R.id.button_id_a);
         button_opcoes[0].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
             }
         });
 
-        button_opcoes[1] = (Button) findViewById(R.id.button_id_b);
+        button_opcoes[1] = findViewById(R.id.button_id_b);
         button_opcoes[1].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
             }
         });
 
-        button_opcoes[2] = (Button) findViewById(R.id.button_id_c);
+        button_opcoes[2] = findViewById(R.id.button_id_c);
         button_opcoes[2].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
             }
         });
 
-        button_opcoes[3] = (Button) findViewById(R.id.button_id_d);
+        button_opcoes[3] = findViewById(R.id.button_id_d);
         button_opcoes[3].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class B02FalaTabuada extends AppCompatActivity {
         ComAds comAds = new ComAds(getApplicationContext());
         comAds.preparaAds(view);
 
-        textViewTabuada = (TextView) findViewById(R.id.text_view_tabuada);
+        textViewTabuada = findViewById(R.id.text_view_tabuada);
 
         buttonStartStop = findViewById(R.id.button_start_thread);
         buttonStartStop.setOnClickListener(new View.OnClickListener() {

@@ -71,14 +71,14 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
         comSettings = new PrefsB02TabFal(getApplicationContext());
         int speechSpeed = comSettings.getSpeechSpeed();
 
-        textViewSpeechSpeed = (TextView) findViewById(R.id.textview_speech_speed);
+        textViewSpeechSpeed = findViewById(R.id.textview_speech_speed);
         textViewSpeechSpeed.setText(
                 String.format(getResources().getString(
                         R.string.seekbar_speech_speed),
                         speechSpeed));
 
     // Busca o view de SeekBar Speed
-        seekBarSpeechSpeed = (SeekBar) findViewById(R.id.seek_bar_speech_speed);
+        seekBarSpeechSpeed = findViewById(R.id.seek_bar_speech_speed);
 
         // The seek bar starts at the stored value, so the first release writes back that same
         // value unless the user moved the bar.
@@ -100,7 +100,7 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
             }
         });
 
-        textViewPausaQuestoes = (TextView) findViewById(R.id.textview_pausa_questoes);
+        textViewPausaQuestoes = findViewById(R.id.textview_pausa_questoes);
         PrefsB02TabFal settings00 = new PrefsB02TabFal(getApplicationContext());
         float pausaQuestoesSegundos = settings00.getPausaQuestoesSegundos();
         // The value is joined to an empty string, so it reaches String.format as a String. The
@@ -109,7 +109,7 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
         textViewPausaQuestoes.setText(
                 String.format(getResources().getString(
                         R.string.seekbar_pausa_questoes),""+pausaQuestoesSegundos));
-        seekBarPausaQuestoes = (SeekBar) findViewById(R.id.seek_bar_pausa_questoes);
+        seekBarPausaQuestoes = findViewById(R.id.seek_bar_pausa_questoes);
         // The bar position comes from the stored int, while the label above comes from
         // getPausaQuestoesSegundos. The two are separate getters and are never derived from each
         // other here.
@@ -128,7 +128,7 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
             }
         });
 
-        textViewPausaResposta = (TextView) findViewById(R.id.textview_pausa_resposta);
+        textViewPausaResposta = findViewById(R.id.textview_pausa_resposta);
         PrefsB02TabFal settings01 = new PrefsB02TabFal(getApplicationContext());
         float pausaRespostaSegundos = settings01.getPausaRespostaSegundos();
         // This uses the same String conversion as the question pause label, so
@@ -136,7 +136,7 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
         textViewPausaResposta.setText(
                 String.format(getResources().getString(
                         R.string.seekbar_pausa_resposta),""+pausaRespostaSegundos));
-        seekBarPausaResposta = (SeekBar) findViewById(R.id.seek_bar_pausa_resposta);
+        seekBarPausaResposta = findViewById(R.id.seek_bar_pausa_resposta);
         int pausaResposta = comSettings.getPausaResposta();
         seekBarPausaResposta.setProgress(pausaResposta);
         seekBarPausaResposta.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -153,13 +153,13 @@ public class B02TabFalSettings extends AppCompatActivity implements View.OnClick
         });
 
         // Auto Replay
-        chkReplayYesNo = (RadioButton) findViewById(R.id.checkbox_auto_replay_yes);
-        chkReplayMesma = (RadioButton) findViewById(R.id.checkbox_auto_replay_mesma);
-        chkReplayNext = (RadioButton) findViewById(R.id.checkbox_auto_replay_next);
+        chkReplayYesNo = findViewById(R.id.checkbox_auto_replay_yes);
+        chkReplayMesma = findViewById(R.id.checkbox_auto_replay_mesma);
+        chkReplayNext = findViewById(R.id.checkbox_auto_replay_next);
 
-        chkOrd00 = (RadioButton) findViewById(R.id.checkbox_ordem00);
-        chkOrd01 = (RadioButton) findViewById(R.id.checkbox_ordem01);
-        chkOrd02 = (RadioButton) findViewById(R.id.checkbox_ordem02);
+        chkOrd00 = findViewById(R.id.checkbox_ordem00);
+        chkOrd01 = findViewById(R.id.checkbox_ordem01);
+        chkOrd02 = findViewById(R.id.checkbox_ordem02);
 
         chkRes00 =  findViewById(R.id.checkbox_pro_res00);
         chkRes01 =  findViewById(R.id.checkbox_pro_res01);

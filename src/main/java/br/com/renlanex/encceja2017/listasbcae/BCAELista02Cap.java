@@ -60,7 +60,7 @@ public class BCAELista02Cap extends MainMenu {
         BCAEAdapter adapter = new BCAEAdapter(this, users);
 
         //Attach the adapter to a ListView
-        mLista = (ListView) findViewById(R.id.bcae_lista);
+        mLista = findViewById(R.id.bcae_lista);
         mLista.setAdapter(adapter);
 
         minhaLista = new Lista02Cap(getApplicationContext());

@@ -72,7 +72,7 @@ public class BCAELista04Exe extends MainMenu {
         BCAEAdapter adapter = new BCAEAdapter(this, users);
 
         //Attach the adapter to a ListView
-        mLista = (ListView) findViewById(R.id.bcae_lista);
+        mLista = findViewById(R.id.bcae_lista);
         mLista.setAdapter(adapter);
 
         minhaLista = new Lista04Exe(getApplicationContext());

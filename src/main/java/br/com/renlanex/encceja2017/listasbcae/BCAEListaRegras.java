@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,7 +45,7 @@ public class BCAEListaRegras extends MainMenu {
         findViewById(R.id.text_view_header_atividade).setVisibility(View.GONE);
 
         adapter = new BCAEAdapter(this, new ArrayList<BCAEPopular>());
-        mLista = (ListView) findViewById(R.id.bcae_lista);
+        mLista = findViewById(R.id.bcae_lista);
         mLista.setAdapter(adapter);
 
         mLista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
