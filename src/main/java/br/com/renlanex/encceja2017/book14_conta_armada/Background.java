@@ -13,17 +13,17 @@ class Background {
 
     void update() {
         x += 0;
-        if (x < -856) {
+        if (x < -GamePanel.WIDTH) {
             x = 0;
         }
     }
 
     void draw(Canvas canvas) {
         canvas.drawBitmap(image, x, 0, null);
-        // While the image is shifted left, a second copy 856 px to the right fills the gap; 856
-        // matches the wrap point in update.
+        // While the image is shifted left, a second copy one panel width to the right fills the
+        // gap; the width matches the wrap point in update.
         if (x < 0){
-            canvas.drawBitmap(image, x + 856, 0, null);
+            canvas.drawBitmap(image, x + GamePanel.WIDTH, 0, null);
         }
     }
 
