@@ -51,7 +51,6 @@ class OD05_ConjuntoZ {
 	String[][] zPalavrasChavesSentencasNP1()
 	{
 		// Trailing spaces let the next word be appended directly.
-		String[][] r = new String[][]{{"ganhei ", "perdi "}};
-		return r;
+		return new String[][]{{"ganhei ", "perdi "}};
 	}
 }

@@ -95,7 +95,6 @@ public class Lista01Book {
     }
 
     public Class getClasse() {
-        Class pegaclasse = BCAELista02Cap.class;
-        return pegaclasse;
+        return BCAELista02Cap.class;
     }
 }

@@ -119,17 +119,13 @@ public class JogoDadosConfere {
     }
 
     private boolean digitouSegundaOperacao() {
-        boolean digitouSegOp;
-        digitouSegOp = !segOp[0].equals("") || !segOp[1].equals("") || !segOp[2].equals("") || !segOp[3].equals("");
-        return digitouSegOp;
+        return !segOp[0].equals("") || !segOp[1].equals("") || !segOp[2].equals("") || !segOp[3].equals("");
     }
 
     private boolean segundaOperacaoIncompleta() {
-        boolean segundaOperacaoIncompleta;
         // Any single blank field makes the second operation incomplete, even if the other three
         // are filled.
-        segundaOperacaoIncompleta = segOp[0].equals("") || segOp[1].equals("") || segOp[2].equals("") || segOp[3].equals(("" + ""));
-        return segundaOperacaoIncompleta;
+        return segOp[0].equals("") || segOp[1].equals("") || segOp[2].equals("") || segOp[3].equals("");
     }
 
 // daqui pra baixo s√£o todos os metodos privados auxiliares

@@ -237,8 +237,7 @@ public class Sorteia {
 
         Date dataHoje = new Date();
         SimpleDateFormat formato = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-        String data = formato.format(dataHoje);
-        return data;
+        return formato.format(dataHoje);
     }
 
     /**
