@@ -2,6 +2,8 @@ package br.com.renlanex.encceja2017.banco_questoes;
 
 import android.content.Context;
 
+import br.com.renlanex.encceja2017.utils.Calcula;
+
 /**
  * Bank of rational-number questions: decimals, fractions, percent, money, ratio and measures.
  * Each protected method builds ten questions like those of BQ02_Naturais and BQ04_MultDivi.
@@ -12,7 +14,7 @@ public class BQ03_Racionais extends BQ02_Naturais {
         super(context);
     }
 
-    // ---------------------------------------------------------------- decimais (part 1)
+    // ---------------------------------------------------------------- decimais
 
     // Arredondar x,y para a parte inteira: questões pares com décimos de 1 a 4, ímpares de 5 a 9
     protected void racionaisDecimaisArredondarInteiros() {
@@ -375,18 +377,13 @@ public class BQ03_Racionais extends BQ02_Naturais {
         return true;
     }
 
-    // ---------------------------------------------------------------- end of part 1
 
 
 
-    // ---------------------------------------------------------------- frações (part 2)
+    // ---------------------------------------------------------------- frações
 
-    /**
-     * mdc and mmc for the fraction generators below. The type is written out in full so the
-     * file's import list stays as it is.
-     */
-    private final br.com.renlanex.encceja2017.utils.Calcula calculaFra =
-            new br.com.renlanex.encceja2017.utils.Calcula();
+    /** mdc and mmc for the fraction generators below. */
+    private final Calcula calculaFra = new Calcula();
 
     // Escrita de frações: a frase traz a fração por extenso e pede a sua forma numérica
     protected void racionaisExtensoFracoes4oE5oAno() {
@@ -1020,11 +1017,10 @@ public class BQ03_Racionais extends BQ02_Naturais {
         return descritor.expressaoFracao("c#-105#<f>#1#" + n1 + "#" + d1 + "#Q#" + sinal + "#" + n2 + "#" + d2);
     }
 
-    // ---------------------------------------------------------------- end of part 2
 
 
 
-    // ---------------------------------------------------------------- problemas (part 3)
+    // ---------------------------------------------------------------- problemas
 
     // Moedas e cédulas - juntando cédulas e moedas 3º ao 5º ANO
     // tipo 0, 1 e 2: uma cédula e moedas de 10, 25 ou 50 centavos; 3: as três moedas misturadas
@@ -1512,10 +1508,9 @@ public class BQ03_Racionais extends BQ02_Naturais {
      * The closing line of a hint example: "1.200 / 180 = 20 / 3".
      */
     private String exemploRazaoPrb(int a, int b) {
-        int m = new br.com.renlanex.encceja2017.utils.Calcula().mdc(a, b);
+        int m = new Calcula().mdc(a, b);
         return "#bi" + formata.fNatural(a) + " / " + formata.fNatural(b) + " = "
                 + formata.fNatural(a / m) + " / " + formata.fNatural(b / m) + "#bf";
     }
 
-    // ---------------------------------------------------------------- end of part 3
 }

@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Each part-2 generator runs on a fresh bank after organizaQuestoes, as its EF caller does. In
- * all ten questions the four options differ and option A is worked out from the question text.
+ * Each generator of the "frações" section of BQ03_Racionais runs on a fresh bank after
+ * organizaQuestoes, as its EF caller does. In all ten questions the four options differ and
+ * option A is worked out from the question text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BQ03FracoesTest {

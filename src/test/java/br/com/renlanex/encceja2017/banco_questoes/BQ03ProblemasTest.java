@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The generators of "problemas (part 3)" of BQ03_Racionais and the compound interest of
- * BQ06_Porcentagem, called as their EF/Saeb/Saresp/EjaFund callers call them. For each of the
- * ten questions: four different options, and option A is the
+ * The "problemas" generators of BQ03_Racionais and the compound interest of BQ06_Porcentagem,
+ * called as their EF/Saeb/Saresp/EjaFund callers call them. For each of the ten questions: four
+ * different options, and option A is the
  * answer worked out here from the numbers written in the question.
  */
 @RunWith(RobolectricTestRunner.class)

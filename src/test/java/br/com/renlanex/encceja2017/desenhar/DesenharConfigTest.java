@@ -114,7 +114,7 @@ public class DesenharConfigTest {
     public void fracoes() throws Exception {
         new Banco() {{
             racionaisPorcentagemCircunferencia5Ano(); guarda(); racionaisFracoesQuantidades4oAno(1); guarda();
-            // The fraction-sum hint of part 3 (BQ03), drawn by D02Fracao.
+            // The fraction-sum hint of BQ03_Racionais, drawn by D02Fracao.
             java.lang.reflect.Method exemplo = Dicas.class.getDeclaredMethod("racionaisAdiSubFracaoMmc6oAno01");
             exemplo.setAccessible(true);
             desenha((String) exemplo.invoke(new Dicas()), nomes);
