@@ -382,7 +382,7 @@ class D09FigPlanasLadVerAng extends GeoDesenhar {
      * Elementos da Circunferencia
      */
     private void drawElementosDaCircunferencia() {
-        // Needs param[4] to param[7]: center label, then points A, B and C.
+        // Needs param[4] to param[7]: center label, radius end C, then diameter ends A and B.
         String [] ele = {param[4], param[6], param[7], param[5]};
 
         // raioX is a field, so the 90% shrink carries over to anything drawn later.

@@ -163,8 +163,7 @@ class D10FigEspaciaisVerFacAre extends GeoDesenhar {
      * @param exteri campo exterior
      */
     private void fazFacesPirBase3(float vmx, float vmy, int exteri) {
-        // Marks the inner vertex with whatever color and style the paint still carries from the
-        // outline.
+        // Marks the inner vertex with the black FILL that drawVertice leaves on the paint.
         mCanvas.drawCircle(vmx, vmy, 10, mPaint);
 
         mPaint.setColor(corFace01);
