@@ -61,7 +61,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
      */
     private Handler mainHandler = new Handler();
     private volatile boolean stopThread = false;
-    private volatile ControlaTabuada driverAtual;
+    private volatile ControlaTabuada tabuadaAtiva;
 
     Animation animation;
 
@@ -303,7 +303,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
         clicouABCD = false;
 
         ControlaTabuada controlaTabuada = new ControlaTabuada();
-        driverAtual = controlaTabuada;
+        tabuadaAtiva = controlaTabuada;
         Thread thread = new Thread(controlaTabuada);
         thread.start();
 
@@ -352,7 +352,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
 
             while (true) {
 
-                if (stopThread || driverAtual != this) {
+                if (stopThread || tabuadaAtiva != this) {
                     return;
                 }
 
@@ -449,7 +449,7 @@ public class B02FalaQuizTabuada extends AppCompatActivity {
 
                 limpoUltimo = false;
 
-                if (stopThread || driverAtual != this) {
+                if (stopThread || tabuadaAtiva != this) {
                     return;
                 }
 
