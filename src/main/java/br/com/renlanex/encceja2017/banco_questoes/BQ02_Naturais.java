@@ -703,6 +703,7 @@ public class BQ02_Naturais extends BQ01_Geometria {
         int opAt = opE;
         for (int i = 0; i < 10; i++) {
 
+            // ---------- Define operação - Opcional
             if (opE == -1) opAt = i % 2; // 0 é + mais e 1 é - menos
 
             // Sem repetição dos números | Com repetição dos números
@@ -783,9 +784,6 @@ public class BQ02_Naturais extends BQ01_Geometria {
                     }
                 }
             }
-
-            // ---------- Define operação - Opcional
-            if (opE == -1) opAt = i % 2; // 0 é + mais e 1 é - menos
 
             int num1 = unidade1[i] + dezena1[i] * 10 + centena1[i] * 100;
             int num2 = unidade2[i] + dezena2[i] * 10 + centena2[i] * 100;
