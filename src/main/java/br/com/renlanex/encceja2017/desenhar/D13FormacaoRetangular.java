@@ -235,10 +235,8 @@ class D13FormacaoRetangular extends DesenharGeneric {
     private void paramPorc20304060708090(int parametro) {
         mX0 = 0;
         mY0 = 0;
-        if (tipo.equals("T")) mY0 = Integer.parseInt(param[6]);
-        if (tipo.equals("B")) mY0 = Integer.parseInt(param[6]);
-        if (tipo.equals("L")) mX0 = Integer.parseInt(param[6]);
-        if (tipo.equals("R")) mX0 = Integer.parseInt(param[6]);
+        if (tipo.equals("T") || tipo.equals("B")) mY0 = Integer.parseInt(param[6]);
+        if (tipo.equals("L") || tipo.equals("R")) mX0 = Integer.parseInt(param[6]);
         // A band that would pass index 9 restarts at 0: for T with width 2, offset 3 fills rows 3
         // and 4, while offset 8 gives 10 and fills rows 0 and 1.
         if (mX0 + parametro > 9) mX0 = 0;
