@@ -114,15 +114,14 @@ class D07Tabelas extends DesenharGeneric {
         v[0][0] = x0 + offD[0];
         v[0][1] = y0;
         for (int i = 1; i < numV; i++) {
-            if (i < 4) {
-                v[i][0] = v[i - 1][0] + delX + offD[i];
+            if (i <= col) {
+                v[i][0] = v[i - 1][0] + delX + offD[i % 4];
                 v[i][1] = v[i - 1][1];
             } else {
-                // Vertices are stored row by row with a fixed stride of 4, which is col + 1 only
-                // when col is 3. Beyond the first row, each vertex copies the x of its column and
-                // takes the y of the row above plus delY.
-                v[i][0] = v[i % 4][0];
-                if (i % 4 == 0) v[i][1] = v[i - 4][1] + delY;
+                // Vertices are stored row by row, col + 1 to a row. Beyond the first row, each
+                // vertex copies the x of its column and takes the y of the row above plus delY.
+                v[i][0] = v[i % (col + 1)][0];
+                if (i % (col + 1) == 0) v[i][1] = v[i - col - 1][1] + delY;
                 else v[i][1] = v[i - 1][1];
             }
         }
@@ -130,16 +129,16 @@ class D07Tabelas extends DesenharGeneric {
         int corSelec = context.getResources().getColor(R.color.laranja);
         mPaint.setColor(corSelec);
         mPaint.setStyle(Paint.Style.FILL);
-        getPathMoveClose(new int[]{0, 3, 7, 4});
+        getPathMoveClose(new int[]{0, col, 2 * col + 1, col + 1});
         corSelec = context.getResources().getColor(R.color.cinza_t);
         mPaint.setColor(corSelec);
-        getPathMoveClose(new int[]{4, 7, numV - 1, numV - 4});
+        getPathMoveClose(new int[]{col + 1, 2 * col + 1, numV - 1, numV - col - 1});
         //---------------------------- GRADE
         mPaint.setColor(corLinha);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(8f);
         //linhas horiz    0  4              8
-        for (int i = 0; i < numV - col - 1; i += col + 1) getPathMoveClose(new int[]{i, i + 3, i + 7, i + 4});
+        for (int i = 0; i < numV - col - 1; i += col + 1) getPathMoveClose(new int[]{i, i + col, i + 2 * col + 1, i + col + 1});
         //linhas verticais
         for (int i = 1; i < col; i++) getPathMove(new int[]{i, (col + 1) * lin + i});
         //---------------------------- TEXTOS
@@ -153,20 +152,20 @@ class D07Tabelas extends DesenharGeneric {
         float offTxtX = delX * 0.1f;
         float offTxtY = delY * 0.3f;
         // One third of the header-row height, used as the baseline offset for single-line text.
-        float difX = (v[4][1] - v[0][1]) / 3;
+        float difX = (v[col + 1][1] - v[0][1]) / 3;
         mPaint.setColor(Color.WHITE);
         for (int i = 0, delt = 0; i < numCel; i++) {
             float x = offTxtX + v[i + delt][0];
             float y = offTxtY + v[i + delt][1];
             // pula o vertice do fim de cada linha
-            if ((i + 1) % 3 == 0) delt++;
+            if ((i + 1) % col == 0) delt++;
             if (sCel[i].contains("&bl"))
                 drawMultiline(sCel[i], x, y);
             else
                 mCanvas.drawText(sCel[i], x, y + difX, mPaint);
-            // The first three cells are the header row and are drawn white on the orange fill.
+            // The first col cells are the header row and are drawn white on the orange fill.
             // Later cells are black.
-            if (i == 2) mPaint.setColor(Color.BLACK);
+            if (i == col - 1) mPaint.setColor(Color.BLACK);
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -179,6 +180,29 @@ public class DesenharConfigTest {
             graficoTituloFonte3oAo5oAno(); guarda();
             viu("f5D27Q01", "EF03M22", "EF03M22gTF");
         }};
+    }
+
+    @Test
+    public void tabelaDuplaEntradaDeDuasColunas() {
+        // Two columns by three rows: the header row is white, the other cells black.
+        String[] param = {"EF03M22", "e", "50", "2", "3", "a", "b", "c", "d", "e", "f"};
+        final List<String> textos = new ArrayList<>();
+        final List<float[]> lugares = new ArrayList<>();
+        Canvas tela = new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String texto, float x, float y, Paint paint) {
+                textos.add(texto + (paint.getColor() == Color.WHITE ? " branco" : ""));
+                lugares.add(new float[]{x, y});
+            }
+        };
+        new D07Tabelas(param, 1080, 40, 600, tela, RuntimeEnvironment.getApplication()).tabelaDuplaEntrada();
+        assertEquals("[a branco, b branco, c, d, e, f]", textos.toString());
+        // Each column keeps its x, each row lies below the one before, and b is right of a.
+        for (int i = 2; i < 6; i++) {
+            assertEquals(lugares.get(i - 2)[0], lugares.get(i)[0], 0);
+            assertTrue(lugares.get(i)[1] > lugares.get(i - 2)[1]);
+        }
+        assertTrue(lugares.get(1)[0] > lugares.get(0)[0]);
     }
 
     @Test
