@@ -10,6 +10,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
+import br.com.renlanex.encceja2017.R;
+
 /**
  * Banner and interstitial ads. The next screen opens after the interstitial, or at once when
  * none is loaded.
@@ -22,6 +24,7 @@ public class ComAds {
         this.context = context;
         MobileAds.initialize(context);
         interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.intersticial_ad_unit_id));
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
